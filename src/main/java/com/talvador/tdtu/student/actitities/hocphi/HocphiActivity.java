@@ -1,0 +1,237 @@
+package com.talvador.tdtu.student.actitities.hocphi;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.AppCompatImageButton;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import com.astuetz.PagerSlidingTabStrip;
+import com.kennyc.view.MultiStateView;
+import com.talvador.tdtu.student.AuthTokenHelper;
+import com.talvador.tdtu.student.R;
+import com.talvador.tdtu.student.thongbao.TabPagerAdapter;
+import com.talvador.tdtu.student.fragments.hocphi.HocphiFragment;
+import com.talvador.tdtu.student.models.User;
+import com.talvador.tdtu.student.models.hocphi.HockyItem;
+import com.talvador.tdtu.student.models.hocphi.HocphiChitiet;
+import com.talvador.tdtu.student.models.hocphi.HocphiItem;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.jsoup.Jsoup;
+
+public class HocphiActivity extends AppCompatActivity {
+    private MultiStateView stateView;
+    private ViewPager viewPager;
+    private PagerSlidingTabStrip tabStrip;
+    private Toolbar toolbar;
+    private ArrayList<Fragment> fragments;
+    private TabPagerAdapter pagerAdapter;
+    private Realm realm;
+    private String userName;
+    private String userPassword;
+    private User user;
+    private String extraInfo;
+    private RealmList<HockyItem> hockyItems;
+
+    AppCompatImageButton backButton;
+    AppCompatImageButton reloadButton;
+
+    private void initDatum() {
+        realm = Realm.x();
+        user = realm.b(User.class).i();
+        userName = user.getUserName();
+        userPassword = user.getPassword();
+        fragments = new ArrayList<>();
+        // The adapter receives this same list, so fragments added or cleared later reach the pager
+        // after notifyDataSetChanged.
+        pagerAdapter = new TabPagerAdapter(getApplicationContext(), getSupportFragmentManager(), fragments);
+        hockyItems = new RealmList<>();
+    }
+
+    private void initViews() {
+        // Must run before the views are bound, because setAdapter below needs pagerAdapter.
+        initDatum();
+
+        viewPager = findViewById(R.id.viewpaper);
+        viewPager.setAdapter(pagerAdapter);
+        tabStrip = findViewById(R.id.tabs);
+        // The tab strip reads the pager's adapter, so the adapter has to be set first.
+        tabStrip.setViewPager(viewPager);
+
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().a("");
+
+        stateView = findViewById(R.id.multiStateView);
+        stateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.retry).setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        reloadData();
+                    }
+                });
+
+        backButton = findViewById(R.id.btnBack);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        reloadButton = findViewById(R.id.btnReload);
+        reloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                reloadData();
+            }
+        });
+    }
+
+    private void loadOrFetchTerms() {
+        if (realm.b(HockyItem.class)
+                 .f() > 0) {
+            RealmResults<HockyItem> results = realm.b(HockyItem.class)
+                                                   .g();
+            hockyItems.addAll(results);
+            populateFragments();
+        }
+        else {
+            fetchTuition();
+        }
+    }
+
+    /**
+     * populateFragments only appends fragments and titles, so both must be emptied here first or
+     * every reload would duplicate the tabs.
+     */
+    private void reloadData() {
+        hockyItems.clear();
+        fragments.clear();
+        pagerAdapter.clearTitles();
+        pagerAdapter.notifyDataSetChanged();
+        realm.h();
+        realm.c(HockyItem.class);
+        realm.c(HocphiChitiet.class);
+        realm.c(HocphiItem.class);
+        realm.i();
+        fetchTuition();
+    }
+
+    /**
+     * Fragments and titles are appended in the same order, so tab i shows the semester at index i.
+     * This method never clears; callers must empty both lists first.
+     */
+    private void populateFragments() {
+        for (HockyItem hocky : hockyItems) {
+            HocphiFragment fragment = new HocphiFragment();
+            Bundle bundle = new Bundle();
+            // HocphiFragment receives its semester through the "ID_HOCKY" argument.
+            bundle.putString("ID_HOCKY", hocky.getId());
+            fragment.setArguments(bundle);
+            fragments.add(fragment);
+            pagerAdapter.addTitle(hocky.getDisplayName());
+        }
+        pagerAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hocphi);
+        initViews();
+        loadOrFetchTerms();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    public void fetchTuition() {
+        stateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
+        // AsyncTask.execute must be called from the UI thread; the empty string argument is never
+        // read by doInBackground.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new TuitionFetchTask().execute("");
+            }
+        });
+    }
+
+    // Downloads the list of semesters and stores it in Realm
+    public class TuitionFetchTask extends AsyncTask<String, Integer, String> {
+
+        @Override
+        protected String doInBackground(String... strings) {
+            // Stays null when the request throws, which makes onPostExecute skip parsing.
+            String responseString = null;
+            try {
+                responseString = Jsoup.connect("https://api.student-portal.example/query.php")
+                                      .data("user", userName)
+                                      .data("token", AuthTokenHelper.createToken(userName, userPassword))
+                                      .data("act", "hp")
+                                      .data("option", "lhk")
+                                      .timeout(30000)
+                                      .get()
+                                      .text();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return responseString;
+        }
+
+        @Override
+        protected void onPostExecute(String response) {
+            super.onPostExecute(response);
+            // The error state is set only when the reply lacks "status". A null reply, a false
+            // status or a JSON parse failure leaves the content state.
+            stateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
+            if (response != null) {
+                try {
+                    JSONObject responseJSON = new JSONObject(response);
+                    if (responseJSON.has("status")) {
+                        if (responseJSON.getBoolean("status")) {
+                            JSONArray dataOb = responseJSON.getJSONArray("data");
+                            realm.h();
+                            // Emptied here so the list holds exactly the semesters in this reply.
+                            hockyItems.clear();
+                            for (int i = 0; i < dataOb.length(); i++) {
+                                JSONObject objInData = dataOb.getJSONObject(i);
+                                HockyItem hocky = new HockyItem();
+                                hocky.setId(objInData.getString("ID"));
+                                hocky.setDisplayName(objInData.getString("DisplayName"));
+                                realm.b(hocky);
+                                hockyItems.c(hocky);
+                            }
+                            realm.i();
+                        }
+                    }
+                    else {
+                        stateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+            // This runs on every outcome, so a failed request still builds tabs from whatever
+            // hockyItems holds.
+            populateFragments();
+        }
+    }
+}

@@ -1,0 +1,575 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.talvador.tdtu.student.models.hdpt.HdptHockyItem;
+
+import io.realm.exceptions.RealmException;
+import io.realm.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HdptHockyItemRealmProxy extends HdptHockyItem
+    implements RealmObjectProxy, HdptHockyItemRealmProxyInterface {
+
+    static final class HdptHockyItemColumnInfo extends ColumnInfo {
+        long idIndex;
+        long tenHocKyIndex;
+
+        HdptHockyItemColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count 2 must match the number of columns looked up below. Both must stay in step
+            // with FIELD_NAMES and createExpectedSchemaInfo.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HdptHockyItem");
+            this.idIndex = a("id", objectSchemaInfo);
+            this.tenHocKyIndex = a("tenHocKy", objectSchemaInfo);
+        }
+
+        HdptHockyItemColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo a(boolean mutable) {
+            return new HdptHockyItemRealmProxy.HdptHockyItemColumnInfo(this, mutable);
+        }
+
+        /**
+         * Every column index must be copied here. An index added to the class but not here would
+         * keep its default in copies.
+         */
+        @Override
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final HdptHockyItemRealmProxy.HdptHockyItemColumnInfo src = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) rawSrc;
+            final HdptHockyItemRealmProxy.HdptHockyItemColumnInfo dst = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.tenHocKyIndex = src.tenHocKyIndex;
+        }
+    }
+
+    private ProxyState<HdptHockyItem> proxyState;
+    private HdptHockyItemRealmProxy.HdptHockyItemColumnInfo columnInfo;
+
+    private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedSchemaInfo();
+    /**
+     * Names are in the same order as the schema columns. The list is unmodifiable, so callers of
+     * getFieldNames cannot change it.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("id");
+        fieldNames.add("tenHocKy");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    HdptHockyItemRealmProxy() {
+        proxyState.g();
+    }
+
+    // Binds this proxy to the object context prepared for the current thread
+    @Override
+    public void m_() {
+        if (proxyState == null) {
+            final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
+            this.columnInfo = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) context.c();
+            this.proxyState = new ProxyState<HdptHockyItem>(this);
+            proxyState.a(context.a());
+            proxyState.a(context.b());
+            proxyState.a(context.d());
+            proxyState.a(context.e());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String c() {
+        proxyState.a().k();
+        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+    }
+
+    /**
+     * The id column cannot be rewritten here. In the branch where proxyState.f() is false the call
+     * always throws, and in the other branch the value is dropped without effect.
+     */
+    @Override
+    public void c(String value) {
+        if (!proxyState.f()) {
+            proxyState.a().k();
+            // Primary Key
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String d() {
+        proxyState.a().k();
+        return (java.lang.String) proxyState.b().k(columnInfo.tenHocKyIndex);
+    }
+
+    /**
+     * A null value clears the column instead of writing a string. In the branch where
+     * proxyState.f() is true, the write happens only when proxyState.c() is also true; otherwise
+     * the call does nothing.
+     */
+    @Override
+    public void d(String value) {
+        if (!proxyState.f()) {
+            proxyState.a().k();
+            if (value == null) {
+                proxyState.b().c(columnInfo.tenHocKyIndex);
+                return;
+            }
+            proxyState.b().a(columnInfo.tenHocKyIndex, (String) value);
+            return;
+        }
+
+        if (proxyState.c()) {
+            final Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.tenHocKyIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.tenHocKyIndex, row.c(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // When RealmObject.b(this) is false, no field is read.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        // Null fields print as "null". For example, id "HK1" with no tenHocKy gives "HdptHockyItem
+        // = proxy[{id:HK1},{tenHocKy:null}]".
+        StringBuilder stringBuilder = new StringBuilder("HdptHockyItem = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(c() != null ? c() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tenHocKy:");
+        stringBuilder.append(d() != null ? d() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> n_() {
+        return proxyState;
+    }
+
+    /**
+     * Uses only the realm path, table name and row index, matching equals, so field values play no
+     * part. The row index is folded to 32 bits: row 5 contributes 5, while an index above 2^32
+     * mixes its high and low halves.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().b().m();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requiring the same class means an unmanaged HdptHockyItem never equals a proxy, even
+        // when both have the same id.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        HdptHockyItemRealmProxy aHdptHockyItem = (HdptHockyItemRealmProxy)o;
+
+        String path = proxyState.a().o();
+        String otherPath = aHdptHockyItem.proxyState.a().o();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().m();
+        String otherTableName = aHdptHockyItem.proxyState.b().b().m();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aHdptHockyItem.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+    /**
+     * The table name is the schema name "HdptHockyItem" with a "class_" prefix.
+     */
+    public static String getTableName() {
+        return "class_HdptHockyItem";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    @SuppressWarnings("cast")
+    public static HdptHockyItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        HdptHockyItem obj = null;
+        if (update) {
+            Table table = realm.d(HdptHockyItem.class);
+            long pkColumnIndex = table.g();
+            long rowIndex;
+            // org.json's isNull is also true when the key is absent, so a JSON object with no "id"
+            // takes this branch too. If a row is then found, the missing key does not raise the
+            // exception below.
+            if (json.isNull("id")) {
+                rowIndex = table.p(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+                try {
+                    objectContext.a(realm, table.i(rowIndex), realm.u().c(HdptHockyItem.class), false, Collections.<String> emptyList());
+                    obj = new HdptHockyItemRealmProxy();
+                } finally {
+                    objectContext.f();
+                }
+            }
+        }
+        if (obj == null) {
+            // Without update, or when no row matched, an "id" key is required, even if its value
+            // is null.
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (HdptHockyItemRealmProxy) realm.a(HdptHockyItem.class, null, true, excludeFields);
+                } else {
+                    obj = (HdptHockyItemRealmProxy) realm.a(HdptHockyItem.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        final HdptHockyItemRealmProxyInterface objProxy = (HdptHockyItemRealmProxyInterface) obj;
+        // An absent "tenHocKy" leaves the stored value untouched, while an explicit JSON null
+        // clears it.
+        if (json.has("tenHocKy")) {
+            if (json.isNull("tenHocKy")) {
+                objProxy.d(null);
+            } else {
+                objProxy.d((String) json.getString("tenHocKy"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static HdptHockyItem createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        // Fields are read into an unmanaged object first. Unknown names are skipped, and nulls are
+        // consumed with skipValue before the field is set.
+        final HdptHockyItem obj = new HdptHockyItem();
+        final HdptHockyItemRealmProxyInterface objProxy = (HdptHockyItemRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.c(null);
+                } else {
+                    objProxy.c((String) reader.nextString());
+                }
+                // An explicit null id still counts as present.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("tenHocKy")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.d(null);
+                } else {
+                    objProxy.d((String) reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The check comes after the whole object is read, so the reader is already past endObject
+        // when it throws.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.a(obj);
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return expectedSchemaInfo;
+    }
+
+    /**
+     * Column names here must match those looked up in HdptHockyItemColumnInfo.
+     */
+    private static OsObjectSchemaInfo createExpectedSchemaInfo() {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HdptHockyItem");
+        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.a("tenHocKy", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    public static HdptHockyItemRealmProxy.HdptHockyItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new HdptHockyItemRealmProxy.HdptHockyItemColumnInfo(schemaInfo);
+    }
+
+	public static long insert(Realm realm, HdptHockyItem object, Map<RealmModel, Long> cache) {
+		// An object already bound to a realm with the same path is not written again; its existing
+		// row index is returned.
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+			return ((RealmObjectProxy)object).n_().b().c();
+		}
+        Table table = realm.d(HdptHockyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
+        long pkColumnIndex = table.g();
+        String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 means no row holds this key, so a new row is created with it.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+        } else {
+            Table.a((Object) primaryKeyValue);
+        }
+        // The row is recorded before fields are written, so later lookups through the cache
+        // resolve to this row.
+        cache.put(object, rowIndex);
+        // A null tenHocKy is skipped, so the column keeps whatever value the row already holds.
+        String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+        if (realmGet$tenHocKy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.d(HdptHockyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
+        long pkColumnIndex = table.g();
+        HdptHockyItem object = null;
+        while (objects.hasNext()) {
+            object = (HdptHockyItem) objects.next();
+            // Objects already in the cache are skipped, so an object that appears twice in the
+            // iterator is written once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+                    // A same-path object is recorded with its own row index and not written.
+                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                    continue;
+                }
+                String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+                } else {
+                    Table.a((Object) primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+                if (realmGet$tenHocKy != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
+                }
+            }
+        }
+    }
+
+	public static long insertOrUpdate(Realm realm, HdptHockyItem object, Map<RealmModel, Long> cache) {
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+			return ((RealmObjectProxy)object).n_().b().c();
+		}
+        Table table = realm.d(HdptHockyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
+        long pkColumnIndex = table.g();
+        String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Unlike insert, a null tenHocKy is written as null here, so an existing row's value is
+        // overwritten rather than kept.
+        String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+        if (realmGet$tenHocKy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.d(HdptHockyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
+        long pkColumnIndex = table.g();
+        HdptHockyItem object = null;
+        while (objects.hasNext()) {
+            object = (HdptHockyItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                    continue;
+                }
+                String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+                if (realmGet$tenHocKy != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+	public static HdptHockyItem createDetachedCopy(HdptHockyItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        HdptHockyItem unmanagedObject = null;
+        // Returns null when realmObject is null or currentDepth exceeds maxDepth.
+        if (currentDepth <= maxDepth && realmObject != null) {
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+            if (cachedObject == null) {
+                unmanagedObject = new HdptHockyItem();
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            } else {
+                // A copy made at this depth or a shallower one is reused as is. Reaching the
+                // object at a shallower depth reuses the copy, refills it and stores the new
+                // depth. For example, first seen at depth 3 and now at depth 1, the stored depth
+                // becomes 1 so deeper levels can be copied later.
+                if (currentDepth >= cachedObject.a) {
+                    return (HdptHockyItem) cachedObject.b;
+                } else {
+                    unmanagedObject = (HdptHockyItem) cachedObject.b;
+                    cachedObject.a = currentDepth;
+                }
+            }
+            HdptHockyItemRealmProxyInterface unmanagedCopy = (HdptHockyItemRealmProxyInterface) unmanagedObject;
+            HdptHockyItemRealmProxyInterface realmSource = (HdptHockyItemRealmProxyInterface) realmObject;
+            unmanagedCopy.c(realmSource.c());
+            unmanagedCopy.d(realmSource.d());
+        }
+        return unmanagedObject;
+    }
+
+	public static HdptHockyItem copyOrUpdate(Realm realm, HdptHockyItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).n_().a();
+            // An object from a realm with a different d_3 value is rejected. One from a realm with
+            // the same path is returned unchanged.
+            if (otherRealm.d_3 != realm.d_3) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.o().equals(realm.o())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        // An object copied earlier in this same operation is returned as the earlier copy.
+        if (cachedRealmObject != null) {
+            return (HdptHockyItem) cachedRealmObject;
+        } else {
+            HdptHockyItem realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.d(HdptHockyItem.class);
+                long pkColumnIndex = table.g();
+                String value = ((HdptHockyItemRealmProxyInterface) object).c();
+                long rowIndex;
+                if (value == null) {
+                    rowIndex = table.p(pkColumnIndex);
+                } else {
+                    rowIndex = table.c(pkColumnIndex, value);
+                }
+                // No row holds this key, so the object is copied as new instead of updated.
+                if (rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.a(realm, table.i(rowIndex), realm.u().c(HdptHockyItem.class), false, Collections.<String>emptyList());
+                        realmObject = new HdptHockyItemRealmProxy();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.f();
+                    }
+                }
+            }
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+        }
+    }
+
+	public static HdptHockyItem copy(Realm realm, HdptHockyItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (HdptHockyItem) cachedRealmObject;
+        } else {
+            // The new object is cached before its fields are copied.
+            HdptHockyItem realmObject = realm.a(HdptHockyItem.class, ((HdptHockyItemRealmProxyInterface) newObject).c(), false, Collections.<String>emptyList());
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            HdptHockyItemRealmProxyInterface realmObjectSource = (HdptHockyItemRealmProxyInterface) newObject;
+            HdptHockyItemRealmProxyInterface realmObjectCopy = (HdptHockyItemRealmProxyInterface) realmObject;
+            realmObjectCopy.d(realmObjectSource.d());
+            return realmObject;
+        }
+    }
+
+    static HdptHockyItem update(Realm realm, HdptHockyItem realmObject, HdptHockyItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        HdptHockyItemRealmProxyInterface realmObjectTarget = (HdptHockyItemRealmProxyInterface) realmObject;
+        HdptHockyItemRealmProxyInterface realmObjectSource = (HdptHockyItemRealmProxyInterface) newObject;
+        // Only tenHocKy is copied; the id already matches because the row was found by it.
+        realmObjectTarget.d(realmObjectSource.d());
+        return realmObject;
+    }
+}

@@ -1,0 +1,569 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.talvador.tdtu.student.models.thongbao.ThongbaoCache;
+
+import io.realm.exceptions.RealmException;
+import io.realm.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for ThongbaoCache with a string primary key "id" and a nullable string "data"; accessors
+ * read and write through proxyState rather than inherited fields.
+ */
+public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCacheRealmProxyInterface, RealmObjectProxy {
+
+    /**
+     * Static initializers run in textual order, so schemaInfo is built before fieldNames is
+     * assigned; createSchemaInfo must not read fieldNames.
+     */
+    private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    private static final List<String> fieldNames;
+
+    static {
+        List<String> arrayList = new ArrayList<>();
+        arrayList.add("id");
+        arrayList.add("data");
+        // Read-only, so callers of getFieldNames cannot alter the shared list.
+        fieldNames = Collections.unmodifiableList(arrayList);
+    }
+
+    private ProxyState<ThongbaoCache> proxyState;
+    private ThongbaoCacheColumnInfo columnInfo;
+
+    ThongbaoCacheRealmProxy() {
+        proxyState.g();
+    }
+
+    public static long insert(Realm realmInstance, ThongbaoCache thongbaoCache, Map<RealmModel, Long> map) {
+        long rowIndex;
+        // An object already held by a realm whose o() equals this realm's is not written again;
+        // its own row index is returned.
+        if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
+            return ((RealmObjectProxy) thongbaoCache).n_().b().c();
+        }
+        Table table = realmInstance.d(ThongbaoCache.class);
+        long nativePtr = table.getNativePtr();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
+        long primaryKeyIndex = table.g();
+        String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+        // A null id is looked up like any other key, so an existing null-keyed row can be matched.
+        if (id == null) {
+            rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(nativePtr, primaryKeyIndex, id);
+        }
+        // -1 means no row has this key, so a new row is created keyed by id.
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, id);
+        } else {
+            Table.a((Object) id);
+        }
+        map.put(thongbaoCache, rowIndex);
+        String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+        // Here a null data is not written, so the row keeps whatever the column already holds;
+        // insertOrUpdate instead writes null explicitly and clears it.
+        if (data != null) {
+            Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged copy. Returns null for a null source or when currentDepth exceeds
+     * maxDepth; the map records each copy with the depth it was made at.
+     */
+    public static ThongbaoCache createDetachedCopy(ThongbaoCache thongbaoCache, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        ThongbaoCache thongbaoCache2;
+        if (currentDepth > maxDepth || thongbaoCache == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData cachedObject = map.get(thongbaoCache);
+        if (cachedObject == null) {
+            thongbaoCache2 = new ThongbaoCache();
+            map.put(thongbaoCache, new RealmObjectProxy.CacheData<>(currentDepth, thongbaoCache2));
+        } else if (currentDepth >= cachedObject.a) {
+            return (ThongbaoCache) cachedObject.b;
+        } else {
+            // A copy made at a deeper level is reused, but its recorded depth is lowered and its
+            // fields are copied again. Example: cached at depth 3, reached again at depth 1, the
+            // entry becomes depth 1.
+            ThongbaoCache thongbaoCache3 = (ThongbaoCache) cachedObject.b;
+            cachedObject.a = currentDepth;
+            thongbaoCache2 = thongbaoCache3;
+        }
+        ThongbaoCacheRealmProxyInterface unmanagedCopy = (ThongbaoCacheRealmProxyInterface) thongbaoCache2;
+        ThongbaoCacheRealmProxyInterface realmSource = (ThongbaoCacheRealmProxyInterface) thongbaoCache;
+        // The copy is a plain ThongbaoCache, not this proxy, so setting the key here does not meet
+        // the proxy's primary-key check.
+        unmanagedCopy.c(realmSource.c());
+        unmanagedCopy.d(realmSource.d());
+        return thongbaoCache2;
+    }
+
+    /**
+     * Reads one JSON object; unknown names are skipped, an explicit null sets the field to null
+     * and an absent field keeps the new object's default.
+     */
+    @TargetApi(11)
+    public static ThongbaoCache createUsingJsonStream(Realm realmInstance, JsonReader jsonReader) throws IOException {
+        ThongbaoCache thongbaoCache = new ThongbaoCache();
+        ThongbaoCacheRealmProxyInterface thongbaoCacheAccessor = (ThongbaoCacheRealmProxyInterface) thongbaoCache;
+        jsonReader.beginObject();
+        boolean hasPrimaryKey = false;
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            if (nextName.equals("id")) {
+                // A NULL token must be consumed with skipValue; JsonReader.nextString throws
+                // IllegalStateException on it.
+                if (jsonReader.peek() != JsonToken.NULL) {
+                    thongbaoCacheAccessor.c(jsonReader.nextString());
+                } else {
+                    jsonReader.skipValue();
+                    thongbaoCacheAccessor.c(null);
+                }
+                hasPrimaryKey = true;
+            } else if (nextName.equals("data")) {
+                if (jsonReader.peek() != JsonToken.NULL) {
+                    thongbaoCacheAccessor.d(jsonReader.nextString());
+                } else {
+                    jsonReader.skipValue();
+                    thongbaoCacheAccessor.d(null);
+                }
+            } else {
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        // Checked only after the whole object is read, so "id" may appear in any position; an
+        // explicit null id still counts as present.
+        if (hasPrimaryKey) {
+            return realmInstance.a(thongbaoCache);
+        }
+        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+    }
+
+    /**
+     * Copies only data into the first argument; the key stays as is because the row was found by
+     * it.
+     */
+    static ThongbaoCache copyDataField(Realm realmInstance, ThongbaoCache thongbaoCache, ThongbaoCache thongbaoCache2, Map<RealmModel, RealmObjectProxy> map) {
+        ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d(((ThongbaoCacheRealmProxyInterface) thongbaoCache2).d());
+        return thongbaoCache;
+    }
+
+    public static ThongbaoCache copyOrUpdate(Realm realmInstance, ThongbaoCache thongbaoCache, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+        if (thongbaoCache instanceof RealmObjectProxy && ((RealmObjectProxy) thongbaoCache).n_().a() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) thongbaoCache).n_().a();
+            // Checked before the o() comparison, so an object whose realm has a different d_3 is
+            // rejected with IllegalArgumentException even when o() matches.
+            if (otherRealm.d_3 != realmInstance.d_3) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.o().equals(realmInstance.o())) {
+                return thongbaoCache;
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+        // Reusing proxies already produced in this run keeps one result per source object.
+        RealmObjectProxy cachedProxy = map.get(thongbaoCache);
+        if (cachedProxy != null) {
+            return (ThongbaoCache) cachedProxy;
+        }
+        boolean canUpdate = update;
+        ThongbaoCacheRealmProxy thongbaoCacheRealmProxy = null;
+        if (canUpdate) {
+            Table table = realmInstance.d(ThongbaoCache.class);
+            long primaryKeyIndex = table.g();
+            String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+            // Looked up only when update is true; with no match the call falls back to copy, which
+            // creates a new row.
+            long rowIndex = id == null ? table.p(primaryKeyIndex) : table.c(primaryKeyIndex, id);
+            if (rowIndex == -1) {
+                canUpdate = false;
+            } else {
+                // The proxy is built while the context set by objectContext.a(...) is in place,
+                // which m_() reads; f() in finally resets it even if construction throws.
+                try {
+                    objectContext.a(realmInstance, table.i(rowIndex), realmInstance.u().c(ThongbaoCache.class), false, Collections.emptyList());
+                    thongbaoCacheRealmProxy = new ThongbaoCacheRealmProxy();
+                    map.put(thongbaoCache, thongbaoCacheRealmProxy);
+                } finally {
+                    objectContext.f();
+                }
+            }
+        }
+        return canUpdate ? copyDataField(realmInstance, thongbaoCacheRealmProxy, thongbaoCache, map) : copy(realmInstance, thongbaoCache, update, map);
+    }
+
+    /**
+     * With update, an existing row with the JSON id is reused; otherwise a new object is created
+     * and "id" must be present, even if null.
+     */
+    public static ThongbaoCache createOrUpdateUsingJsonObject(Realm realmInstance, JSONObject jSONObject, boolean update) throws JSONException {
+        ThongbaoCacheRealmProxy thongbaoCacheRealmProxy;
+        List<String> emptyList = Collections.emptyList();
+        if (update) {
+            Table table = realmInstance.d(ThongbaoCache.class);
+            long primaryKeyIndex = table.g();
+            // org.json's isNull is also true when the key is absent, so with update a JSON object
+            // lacking "id" is matched against the row keyed by null instead of reaching the
+            // missing-key exception.
+            long rowIndex = jSONObject.isNull("id") ? table.p(primaryKeyIndex) : table.c(primaryKeyIndex, jSONObject.getString("id"));
+            if (rowIndex != -1) {
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+                try {
+                    objectContext.a(realmInstance, table.i(rowIndex), realmInstance.u().c(ThongbaoCache.class), false, Collections.emptyList());
+                    thongbaoCacheRealmProxy = new ThongbaoCacheRealmProxy();
+                } finally {
+                    objectContext.f();
+                }
+            } else {
+                thongbaoCacheRealmProxy = null;
+            }
+        } else {
+            thongbaoCacheRealmProxy = null;
+        }
+        if (thongbaoCacheRealmProxy == null) {
+            if (!jSONObject.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            } else if (jSONObject.isNull("id")) {
+                thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) realmInstance.a(ThongbaoCache.class, null, true, emptyList);
+            } else {
+                thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) realmInstance.a(ThongbaoCache.class, jSONObject.getString("id"), true, emptyList);
+            }
+        }
+        ThongbaoCacheRealmProxyInterface thongbaoCacheAccessor = (ThongbaoCacheRealmProxyInterface) thongbaoCacheRealmProxy;
+        // An absent "data" leaves the field unchanged; an explicit null clears it.
+        if (jSONObject.has("data")) {
+            if (jSONObject.isNull("data")) {
+                thongbaoCacheAccessor.d(null);
+            } else {
+                thongbaoCacheAccessor.d(jSONObject.getString("data"));
+            }
+        }
+        return thongbaoCacheRealmProxy;
+    }
+
+    public static ThongbaoCacheRealmProxy.ThongbaoCacheColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new ThongbaoCacheRealmProxy.ThongbaoCacheColumnInfo(osSchemaInfo);
+    }
+
+    /**
+     * Same steps as insert per item, with table and column info resolved once; items already in
+     * the map are skipped, so repeats are written once.
+     */
+    public static void insertList(Realm realmInstance, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        long rowIndex;
+        Table table = realmInstance.d(ThongbaoCache.class);
+        long nativePtr = table.getNativePtr();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
+        long primaryKeyIndex = table.g();
+        while (it.hasNext()) {
+            ThongbaoCache thongbaoCache = (ThongbaoCache) it.next();
+            if (!map.containsKey(thongbaoCache)) {
+                if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
+                    map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).n_().b().c());
+                } else {
+                    String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+                    if (id == null) {
+                        rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(nativePtr, primaryKeyIndex, id);
+                    }
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, id);
+                    } else {
+                        Table.a((Object) id);
+                    }
+                    map.put(thongbaoCache, rowIndex);
+                    String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+                    if (data != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, data is always written, so a null clears an existing row's value.
+     */
+    public static long insertOrUpdate(Realm realmInstance, ThongbaoCache thongbaoCache, Map<RealmModel, Long> map) {
+        long rowIndex;
+        if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
+            return ((RealmObjectProxy) thongbaoCache).n_().b().c();
+        }
+        Table table = realmInstance.d(ThongbaoCache.class);
+        long nativePtr = table.getNativePtr();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
+        long primaryKeyIndex = table.g();
+        String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+        if (id == null) {
+            rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(nativePtr, primaryKeyIndex, id);
+        }
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, id);
+        }
+        map.put(thongbaoCache, rowIndex);
+        String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+        if (data != null) {
+            Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.dataIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Creates a new row keyed by the source id, then copies data; the map entry is added before
+     * data is set.
+     */
+    public static ThongbaoCache copy(Realm realmInstance, ThongbaoCache thongbaoCache, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+        RealmObjectProxy cachedProxy = map.get(thongbaoCache);
+        if (cachedProxy != null) {
+            return (ThongbaoCache) cachedProxy;
+        }
+        ThongbaoCache thongbaoCache2 = realmInstance.a(ThongbaoCache.class, ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c(), false, Collections.emptyList());
+        map.put(thongbaoCache, (RealmObjectProxy) thongbaoCache2);
+        ThongbaoCacheRealmProxyInterface thongbaoCacheAccessor = (ThongbaoCacheRealmProxyInterface) thongbaoCache;
+        ((ThongbaoCacheRealmProxyInterface) thongbaoCache2).d(thongbaoCacheAccessor.d());
+        return thongbaoCache2;
+    }
+
+    public static void insertOrUpdateList(Realm realmInstance, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        long rowIndex;
+        Table table = realmInstance.d(ThongbaoCache.class);
+        long nativePtr = table.getNativePtr();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
+        long primaryKeyIndex = table.g();
+        while (it.hasNext()) {
+            ThongbaoCache thongbaoCache = (ThongbaoCache) it.next();
+            if (!map.containsKey(thongbaoCache)) {
+                if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
+                    map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).n_().b().c());
+                } else {
+                    String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+                    if (id == null) {
+                        rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(nativePtr, primaryKeyIndex, id);
+                    }
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, id);
+                    }
+                    map.put(thongbaoCache, rowIndex);
+                    String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+                    if (data != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, columnInfo.dataIndex, rowIndex, false);
+                    }
+                }
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static String getTableName() {
+        return "class_ThongbaoCache";
+    }
+
+    public static List<String> getFieldNames() {
+        return fieldNames;
+    }
+
+    private static OsObjectSchemaInfo createSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ThongbaoCache");
+        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.a("data", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    @Override
+    public String c() {
+        this.proxyState.a().k();
+        return this.proxyState.b().k(this.columnInfo.idIndex);
+    }
+
+    @Override
+    public void c(String str) {
+        if (!this.proxyState.f()) {
+            this.proxyState.a().k();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String d() {
+        this.proxyState.a().k();
+        return this.proxyState.b().k(this.columnInfo.dataIndex);
+    }
+
+    @Override
+    public void d(String str) {
+        // In the f() branch the value is written through the row's table only when c() is true,
+        // otherwise it is dropped.
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                if (str == null) {
+                    row.b().a(this.columnInfo.dataIndex, row.c(), true);
+                } else {
+                    row.b().a(this.columnInfo.dataIndex, row.c(), str, true);
+                }
+            }
+        } else {
+            this.proxyState.a().k();
+            if (str == null) {
+                // Null clears the column; any other string is stored as given.
+                this.proxyState.b().c(this.columnInfo.dataIndex);
+                return;
+            }
+            this.proxyState.b().a(this.columnInfo.dataIndex, str);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ThongbaoCacheRealmProxy thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) obj;
+        // Two proxies are equal when their realms' o(), table names and row indexes match; field
+        // values are not compared.
+        String realmPath = this.proxyState.a().o();
+        String otherRealmPath = thongbaoCacheRealmProxy.proxyState.a().o();
+        if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
+            return false;
+        }
+        String tableName = this.proxyState.b().b().m();
+        String otherTableName = thongbaoCacheRealmProxy.proxyState.b().b().m();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
+            return false;
+        }
+        if (this.proxyState.b().c() != thongbaoCacheRealmProxy.proxyState.b().c()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmPath = this.proxyState.a().o();
+        String tableName = this.proxyState.b().b().m();
+        long rowIndex = this.proxyState.b().c();
+        int i = 0;
+        // Combines the same three parts equals compares, so equal proxies hash equally. 527 is 17
+        // * 31; the long row index is folded to an int by XORing its high and low halves, so row 5
+        // contributes 5.
+        int hashCode = (527 + (realmPath != null ? realmPath.hashCode() : 0)) * 31;
+        if (tableName != null) {
+            i = tableName.hashCode();
+        }
+        return ((hashCode + i) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex));
+    }
+
+    // Binds this proxy to the realm, row and column info of the current object context.
+    @Override
+    public void m_() {
+        // Binds only once; later calls keep the first realm, row and column info.
+        if (this.proxyState == null) {
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+            this.columnInfo = (ThongbaoCacheColumnInfo) objectContext.c();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.a(objectContext.a());
+            this.proxyState.a(objectContext.b());
+            this.proxyState.a(objectContext.d());
+            this.proxyState.a(objectContext.e());
+        }
+    }
+
+    @Override
+    public ProxyState<?> n_() {
+        return this.proxyState;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object prints a fixed text instead of reading its columns.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder sb = new StringBuilder();
+        String str = "ThongbaoCache = proxy[";
+        sb.append(str);
+        sb.append("{id:");
+        sb.append(c() != null ? c() : "null");
+        sb.append("}");
+        String str2 = ",";
+        sb.append(str2);
+        sb.append("{data:");
+        sb.append(d() != null ? d() : "null");
+        sb.append("}");
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Holds the column indexes of "id" and "data", looked up by name in the "ThongbaoCache"
+     * schema; super(2) matches these two fields.
+     */
+    static final class ThongbaoCacheColumnInfo extends ColumnInfo {
+        long dataIndex;
+        long idIndex;
+
+        ThongbaoCacheColumnInfo(OsSchemaInfo osSchemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ThongbaoCache");
+            this.idIndex = a("id", objectSchemaInfo);
+            this.dataIndex = a("data", objectSchemaInfo);
+        }
+
+        ThongbaoCacheColumnInfo(ColumnInfo source, boolean mutable) {
+            super(source, mutable);
+            a(source, this);
+        }
+
+        @Override
+        protected final ColumnInfo a(boolean mutable) {
+            return new ThongbaoCacheColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void a(ColumnInfo source, ColumnInfo destination) {
+            // Both arguments must be ThongbaoCacheColumnInfo, or the casts throw
+            // ClassCastException.
+            ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) source;
+            ThongbaoCacheColumnInfo columnInfo2 = (ThongbaoCacheColumnInfo) destination;
+            columnInfo2.idIndex = columnInfo.idIndex;
+            columnInfo2.dataIndex = columnInfo.dataIndex;
+        }
+    }
+}

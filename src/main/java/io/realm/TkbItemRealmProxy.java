@@ -1,0 +1,825 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.talvador.tdtu.student.models.tkb.TkbItem;
+import com.talvador.tdtu.student.models.tkb.TkbMonhocItem;
+
+import io.realm.exceptions.RealmException;
+import io.realm.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TkbItemRealmProxy extends TkbItem
+    implements RealmObjectProxy, TkbItemRealmProxyInterface {
+
+    /**
+     * Column indexes are looked up by name in the "TkbItem" schema. super(4) must equal the number
+     * of columns resolved here.
+     */
+    static final class TkbItemColumnInfo extends ColumnInfo {
+        long idHocKyIndex;
+        long dateStartIndex;
+        long nTuanIndex;
+        long tkbMonhocItemsIndex;
+
+        TkbItemColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TkbItem");
+            this.idHocKyIndex = a("idHocKy", objectSchemaInfo);
+            this.dateStartIndex = a("dateStart", objectSchemaInfo);
+            this.nTuanIndex = a("nTuan", objectSchemaInfo);
+            this.tkbMonhocItemsIndex = a("tkbMonhocItems", objectSchemaInfo);
+        }
+
+        TkbItemColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo a(boolean mutable) {
+            return new TkbItemColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final TkbItemColumnInfo src = (TkbItemColumnInfo) rawSrc;
+            final TkbItemColumnInfo dst = (TkbItemColumnInfo) rawDst;
+            dst.idHocKyIndex = src.idHocKyIndex;
+            dst.dateStartIndex = src.dateStartIndex;
+            dst.nTuanIndex = src.nTuanIndex;
+            dst.tkbMonhocItemsIndex = src.tkbMonhocItemsIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> FIELD_NAMES;
+    static {
+        // Same names in the same order as createExpectedObjectSchemaInfo.
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("idHocKy");
+        fieldNames.add("dateStart");
+        fieldNames.add("nTuan");
+        fieldNames.add("tkbMonhocItems");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private TkbItemColumnInfo columnInfo;
+    private ProxyState<TkbItem> proxyState;
+    private RealmList<TkbMonhocItem> tkbMonhocItemsList;
+
+    TkbItemRealmProxy() {
+        proxyState.g();
+    }
+
+    @Override
+    public void m_() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        columnInfo = (TkbItemColumnInfo) threadState.c();
+        proxyState = new ProxyState<TkbItem>(this);
+        proxyState.a(threadState.a());
+        proxyState.a(threadState.b());
+        proxyState.a(threadState.d());
+        proxyState.a(threadState.e());
+    }
+
+    @Override
+    public ProxyState<?> n_() {
+        return proxyState;
+    }
+
+    @SuppressWarnings("cast")
+    public String e() {
+        proxyState.a().k();
+        return proxyState.b().k(columnInfo.idHocKyIndex);
+    }
+
+    @SuppressWarnings("cast")
+    public void c(String value) {
+        if (proxyState.f()) {
+            // Ignored while the object is being constructed.
+            return;
+        } else {
+            proxyState.a().k();
+            throw new RealmException("Primary key field 'idHocKy' cannot be changed after object was created.");
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String f() {
+        proxyState.a().k();
+        return proxyState.b().k(columnInfo.dateStartIndex);
+    }
+
+    @SuppressWarnings("cast")
+    public void d(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            // dateStart is nullable, so null is stored as a null cell rather than rejected.
+            if (value == null) {
+                row.b().a(columnInfo.dateStartIndex, row.c(), true);
+            } else {
+                    row.b().a(columnInfo.dateStartIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().k();
+            if (value == null) {
+                proxyState.b().c(columnInfo.dateStartIndex);
+            } else {
+                proxyState.b().a(columnInfo.dateStartIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int g() {
+        proxyState.a().k();
+        // The stored integer is narrowed to int by the cast.
+        return (int) proxyState.b().f(columnInfo.nTuanIndex);
+    }
+
+    @SuppressWarnings("cast")
+    public void b(int value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            row.b().a(columnInfo.nTuanIndex, row.c(), value, true);
+        } else {
+            proxyState.a().k();
+            proxyState.b().a(columnInfo.nTuanIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public RealmList<TkbMonhocItem> h() {
+        proxyState.a().k();
+        // use the cached value if available
+        if (tkbMonhocItemsList != null) {
+            return tkbMonhocItemsList;
+        } else {
+            OsList osList = proxyState.b().n(columnInfo.tkbMonhocItemsIndex);
+            tkbMonhocItemsList = new RealmList<TkbMonhocItem>(TkbMonhocItem.class, osList, proxyState.a());
+            return tkbMonhocItemsList;
+        }
+    }
+
+    public void b(RealmList<TkbMonhocItem> value) {
+        if (proxyState.f()) {
+            // The setter is skipped during construction when "tkbMonhocItems" is in
+            // proxyState.d(). createOrUpdateUsingJsonObject puts that name in excludeFields
+            // whenever the JSON carries the list, and fills the list itself afterwards.
+            if (!proxyState.c() || proxyState.d().contains("tkbMonhocItems")) {
+                return;
+            }
+            // Elements that do not yet pass RealmObject.d go through realm.a first. Nulls and
+            // elements that pass are kept as they are.
+            if (value != null && !value.l_()) {
+                Realm realm = (Realm) proxyState.a();
+                RealmList<TkbMonhocItem> original = value;
+                value = new RealmList<TkbMonhocItem>();
+                for (TkbMonhocItem item : original) {
+                    if (item == null || RealmObject.d(item)) {
+                        value.c(item);
+                    } else {
+                        value.c(realm.a(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.a().k();
+        OsList osList = proxyState.b().n(columnInfo.tkbMonhocItemsIndex);
+        // The list is cleared before the checks below run. An element that fails them throws while
+        // the list holds only the elements before it.
+        osList.a();
+        if (value == null) {
+            return;
+        }
+        int objects = value.size();
+        for (int i = 0; i < objects; i++) {
+            RealmModel linkedObject = value.get(i);
+            if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+                throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+            }
+            // This is a reference comparison, so an element from another instance of the same
+            // realm is rejected too.
+            if (((RealmObjectProxy) linkedObject).n_().a() != proxyState.a()) {
+                throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+            }
+            osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The class name must match the one TkbItemColumnInfo resolves; getTableName adds the
+        // "class_" prefix to it.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TkbItem");
+        builder.a("idHocKy", RealmFieldType.STRING, true, true, false);
+        builder.a("dateStart", RealmFieldType.STRING, false, false, false);
+        builder.a("nTuan", RealmFieldType.INTEGER, false, false, true);
+        builder.a("tkbMonhocItems", RealmFieldType.LIST, "TkbMonhocItem");
+        return builder.a();
+    }
+
+    @SuppressWarnings("cast")
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static TkbItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TkbItemColumnInfo(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "class_TkbItem";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    @SuppressWarnings("cast")
+    public static TkbItem createOrUpdateUsingJsonObject(Realm realm,JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        TkbItem obj = null;
+        if (update) {
+            Table table = realm.d(TkbItem.class);
+            long pkColumnIndex = table.g();
+            long rowIndex = Table.NO_MATCH;
+            // org.json's isNull is also true when the key is absent. So in update mode a JSON
+            // object without idHocKy looks up the row whose key is null, and if that row exists it
+            // is updated without reaching the missing-key error below.
+            if (json.isNull("idHocKy")) {
+                rowIndex = table.p(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, json.getString("idHocKy"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+                try {
+                    threadState.a(realm, table.i(rowIndex), realm.u().c(TkbItem.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.TkbItemRealmProxy();
+                } finally {
+                    threadState.f();
+                }
+            }
+        }
+        if (obj == null) {
+            // Only the create path builds excludeFields. A row found in update mode gets no
+            // exclusions.
+            if (json.has("tkbMonhocItems")) {
+                excludeFields.add("tkbMonhocItems");
+            }
+            if (json.has("idHocKy")) {
+                if (json.isNull("idHocKy")) {
+                    obj = (TkbItemRealmProxy) realm.a(TkbItem.class, null, true, excludeFields);
+                } else {
+                    obj = (TkbItemRealmProxy) realm.a(TkbItem.class, json.getString("idHocKy"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idHocKy'.");
+            }
+        }
+
+        final TkbItemRealmProxyInterface objProxy = (TkbItemRealmProxyInterface) obj;
+        if (json.has("dateStart")) {
+            if (json.isNull("dateStart")) {
+                objProxy.d(null);
+            } else {
+                objProxy.d((String) json.getString("dateStart"));
+            }
+        }
+        // nTuan cannot be null. This error is thrown after the object already exists, so idHocKy
+        // and a dateStart set just above stay written.
+        if (json.has("nTuan")) {
+            if (json.isNull("nTuan")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'nTuan' to null.");
+            } else {
+                objProxy.b((int) json.getInt("nTuan"));
+            }
+        }
+        if (json.has("tkbMonhocItems")) {
+            if (json.isNull("tkbMonhocItems")) {
+                objProxy.b(null);
+            } else {
+                // An array replaces the whole list. Each element goes through
+                // TkbMonhocItemRealmProxy with the same update flag, and getJSONObject throws
+                // JSONException for an element that is not an object.
+                objProxy.h().clear();
+                JSONArray array = json.getJSONArray("tkbMonhocItems");
+                for (int i = 0; i < array.length(); i++) {
+                    TkbMonhocItem item = TkbMonhocItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.h().c(item);
+                }
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static TkbItem createUsingJsonStream(Realm realm,JsonReader reader)
+        throws IOException {
+        TkbItem obj = new TkbItem();
+        final TkbItemRealmProxyInterface objProxy = (TkbItemRealmProxyInterface) obj;
+        boolean foundPrimaryKey = false;
+        reader.beginObject();
+        // A repeated key is applied again, so its last occurrence wins. Unknown keys are skipped.
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("idHocKy")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.c((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.c(null);
+                }
+                foundPrimaryKey = true;
+            } else if (name.equals("dateStart")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.d((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.d(null);
+                }
+            } else if (name.equals("nTuan")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'nTuan' to null.");
+                } else {
+                    objProxy.b((int) reader.nextInt());
+                }
+            } else if (name.equals("tkbMonhocItems")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.b(null);
+                } else {
+                    // Each tkbMonhocItems array replaces any list set by an earlier occurrence of
+                    // the key.
+                    objProxy.b(new RealmList<TkbMonhocItem>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        TkbMonhocItem item = TkbMonhocItemRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.h().c(item);
+                    }
+                    reader.endArray();
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The key rule is checked only after the whole object has been read. A null idHocKy counts
+        // as present; only an absent key fails.
+        if (!foundPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idHocKy'.");
+        }
+        obj = realm.a(obj);
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static long insert(Realm realm, TkbItem object, Map<RealmModel,Long> cache) {
+        // An object already managed by a realm with the same o() string is not rewritten; its own
+        // row index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+            return ((RealmObjectProxy)object).n_().b().c();
+        }
+        Table table = realm.d(TkbItem.class);
+        long tableNativePtr = table.getNativePtr();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
+        long pkColumnIndex = table.g();
+        String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+        } else {
+            // A row with this key already exists here. insertOrUpdate has no such branch and
+            // writes over the matched row.
+            Table.a((Object) primaryKeyValue);
+        }
+        // The row is cached before the list is walked, so a child graph that leads back to this
+        // object reuses this row instead of inserting it again.
+        cache.put(object, rowIndex);
+        String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+        // A null dateStart is not written, so the cell keeps its current value. insertOrUpdate
+        // writes the null explicitly.
+        if (realmGet$dateStart != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+        if (tkbMonhocItemsList != null) {
+            // Entries are appended without clearing the list first. insertOrUpdate clears it
+            // before refilling.
+            OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+            for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
+                // Each child is inserted at most once per call. The cache also carries rows
+                // written earlier in the same batch.
+                Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
+                if (cacheItemIndextkbMonhocItems == null) {
+                    cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insert(realm, tkbMonhocItemsItem, cache);
+                }
+                tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.d(TkbItem.class);
+        long tableNativePtr = table.getNativePtr();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
+        long pkColumnIndex = table.g();
+        TkbItem object = null;
+        while (objects.hasNext()) {
+            // The cast throws ClassCastException if the iterator yields anything other than a
+            // TkbItem.
+            object = (TkbItem) objects.next();
+            // Objects already in the cache, such as children written for an earlier element, are
+            // skipped.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                    continue;
+                }
+                String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+                } else {
+                    Table.a((Object) primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+                if (realmGet$dateStart != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+
+                RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+                if (tkbMonhocItemsList != null) {
+                    OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+                    for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
+                        Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
+                        if (cacheItemIndextkbMonhocItems == null) {
+                            cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insert(realm, tkbMonhocItemsItem, cache);
+                        }
+                        tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+                    }
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, TkbItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+            return ((RealmObjectProxy)object).n_().b().c();
+        }
+        Table table = realm.d(TkbItem.class);
+        long tableNativePtr = table.getNativePtr();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
+        long pkColumnIndex = table.g();
+        String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+        if (realmGet$dateStart != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateStartIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+
+        OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+        // The list is cleared first so the stored list ends up matching the source exactly. A null
+        // source list leaves it empty.
+        tkbMonhocItemsOsList.a();
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+        if (tkbMonhocItemsList != null) {
+            for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
+                Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
+                if (cacheItemIndextkbMonhocItems == null) {
+                    cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insertOrUpdate(realm, tkbMonhocItemsItem, cache);
+                }
+                tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.d(TkbItem.class);
+        long tableNativePtr = table.getNativePtr();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
+        long pkColumnIndex = table.g();
+        TkbItem object = null;
+        while (objects.hasNext()) {
+            object = (TkbItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                    continue;
+                }
+                String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+                if (realmGet$dateStart != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dateStartIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+
+                OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+                tkbMonhocItemsOsList.a();
+                RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+                if (tkbMonhocItemsList != null) {
+                    for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
+                        Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
+                        if (cacheItemIndextkbMonhocItems == null) {
+                            cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insertOrUpdate(realm, tkbMonhocItemsItem, cache);
+                        }
+                        tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+                    }
+                }
+            }
+        }
+    }
+
+    public static TkbItem copy(Realm realm, TkbItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TkbItem) cachedRealmObject;
+        }
+        TkbItem realmObject = realm.a(TkbItem.class, ((TkbItemRealmProxyInterface) newObject).e(), false, Collections.<String>emptyList());
+        // The object is cached before the list is copied, so a cycle back to newObject returns
+        // this object instead of recursing without end.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        TkbItemRealmProxyInterface realmObjectSource = (TkbItemRealmProxyInterface) newObject;
+        TkbItemRealmProxyInterface realmObjectCopy = (TkbItemRealmProxyInterface) realmObject;
+
+        realmObjectCopy.d(realmObjectSource.f());
+        realmObjectCopy.b(realmObjectSource.g());
+
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = realmObjectSource.h();
+        // A null source list leaves the new object's list as created.
+        if (tkbMonhocItemsList != null) {
+            RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectCopy.h();
+            tkbMonhocItemsRealmList.clear();
+            for (int i = 0; i < tkbMonhocItemsList.size(); i++) {
+                TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.c(i);
+                TkbMonhocItem cachetkbMonhocItems = (TkbMonhocItem) cache.get(tkbMonhocItemsItem);
+                if (cachetkbMonhocItems != null) {
+                    tkbMonhocItemsRealmList.c(cachetkbMonhocItems);
+                } else {
+                    tkbMonhocItemsRealmList.c(TkbMonhocItemRealmProxy.copyOrUpdate(realm, tkbMonhocItemsItem, update, cache));
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    public static TkbItem copyOrUpdate(Realm realm, TkbItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy) newObject).n_().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) newObject).n_().a();
+            // Thread is checked before o(), so an object from another thread is rejected even when
+            // its realm has the same o() string.
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.o().equals(realm.o())) {
+                return newObject;
+            }
+        }
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TkbItem) cachedRealmObject;
+        } else {
+            TkbItem realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.d(TkbItem.class);
+                long pkColumnIndex = table.g();
+                String value = ((TkbItemRealmProxyInterface) newObject).e();
+                long rowIndex = Table.NO_MATCH;
+                if (value == null) {
+                    rowIndex = table.p(pkColumnIndex);
+                } else {
+                    rowIndex = table.c(pkColumnIndex, value);
+                }
+                // No row holds this key, so the call falls back to copy, which creates one.
+                if (rowIndex == Table.NO_MATCH) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        threadState.a(realm, table.i(rowIndex), realm.u().c(TkbItem.class), false, Collections.<String> emptyList());
+                        realmObject = new io.realm.TkbItemRealmProxy();
+                        cache.put(newObject, (RealmObjectProxy) realmObject);
+                    } finally {
+                        threadState.f();
+                    }
+                }
+            }
+            // update() always passes true to copyOrUpdate for its children, whatever the caller
+            // asked. copy passes the caller's flag on.
+            return (canUpdate) ? update(realm, realmObject, newObject, cache) : copy(realm, newObject, update, cache);
+        }
+    }
+
+    public static TkbItem createDetachedCopy(TkbItem realmObject, int currentDepth, int maxDepth, Map<RealmModel,CacheData<RealmModel>> cache) {
+        // Returns null past the depth limit or for a null input.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TkbItem unmanagedObject;
+        if (cachedObject != null) {
+            // A copy cached at this depth or shallower already holds at least as much of the
+            // graph, so it is reused. When the object is reached again at a shallower depth, the
+            // same copy is refilled so that its list gets copied. For example, with maxDepth 1 an
+            // item first met at depth 1 gets a null list; met later at depth 0, its minDepth drops
+            // to 0 and the list is filled.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TkbItem) cachedObject.object;
+            }
+            unmanagedObject = (TkbItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        } else {
+            unmanagedObject = new TkbItem();
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        TkbItemRealmProxyInterface unmanagedCopy = (TkbItemRealmProxyInterface) unmanagedObject;
+        TkbItemRealmProxyInterface realmSource = (TkbItemRealmProxyInterface) realmObject;
+
+        unmanagedCopy.c(realmSource.e());
+        unmanagedCopy.d(realmSource.f());
+        unmanagedCopy.b(realmSource.g());
+        // At the depth limit the list is set to null, not to an empty list, so a caller can tell a
+        // list that was not copied from an empty one.
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.b(null);
+        } else {
+            RealmList<TkbMonhocItem> managedtkbMonhocItemsList = realmSource.h();
+            RealmList<TkbMonhocItem> unmanagedtkbMonhocItemsList = new RealmList<TkbMonhocItem>();
+            unmanagedCopy.b(unmanagedtkbMonhocItemsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedtkbMonhocItemsList.size();
+            for (int i = 0; i < size; i++) {
+                TkbMonhocItem item = TkbMonhocItemRealmProxy.createDetachedCopy(managedtkbMonhocItemsList.c(i), nextDepth, maxDepth, cache);
+                unmanagedtkbMonhocItemsList.c(item);
+            }
+        }
+        return unmanagedObject;
+    }
+
+    static TkbItem update(Realm realm, TkbItem realmObject, TkbItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        TkbItemRealmProxyInterface realmObjectTarget = (TkbItemRealmProxyInterface) realmObject;
+        TkbItemRealmProxyInterface realmObjectSource = (TkbItemRealmProxyInterface) newObject;
+
+        realmObjectTarget.d(realmObjectSource.f());
+        realmObjectTarget.b(realmObjectSource.g());
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = realmObjectSource.h();
+        RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectTarget.h();
+        // The target list is always cleared, so a null source list leaves it empty.
+        tkbMonhocItemsRealmList.clear();
+        if (tkbMonhocItemsList != null) {
+            for (int i = 0; i < tkbMonhocItemsList.size(); i++) {
+                TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.c(i);
+                TkbMonhocItem cachetkbMonhocItems = (TkbMonhocItem) cache.get(tkbMonhocItemsItem);
+                if (cachetkbMonhocItems != null) {
+                    tkbMonhocItemsRealmList.c(cachetkbMonhocItems);
+                } else {
+                    tkbMonhocItemsRealmList.c(TkbMonhocItemRealmProxy.copyOrUpdate(realm, tkbMonhocItemsItem, true, cache));
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An object that fails RealmObject.b prints as "Invalid object" without reading any field.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("TkbItem = proxy[");
+        stringBuilder.append("{idHocKy:");
+        stringBuilder.append(e() != null ? e() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dateStart:");
+        stringBuilder.append(f() != null ? f() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nTuan:");
+        stringBuilder.append(g());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tkbMonhocItems:");
+        // Only the list's size is printed, not its elements.
+        stringBuilder.append("RealmList<TkbMonhocItem>[").append(h().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes the same three inputs that equals compares, so equal proxies always hash
+        // alike. Field values play no part.
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().b().m();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // This folds the 64-bit row index into 32 bits. For example, row 4294967301 (2^32 + 5)
+        // gives 4294967301 ^ 1 = 4294967300, which casts to 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        TkbItemRealmProxy aTkbItem = (TkbItemRealmProxy)o;
+
+        // Two proxies are equal when they sit on the same row of the same table in realms with the
+        // same o() string. Field values are never compared.
+        String path = proxyState.a().o();
+        String otherPath = aTkbItem.proxyState.a().o();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().m();
+        String otherTableName = aTkbItem.proxyState.b().b().m();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aTkbItem.proxyState.b().c()) return false;
+
+        return true;
+    }
+}
