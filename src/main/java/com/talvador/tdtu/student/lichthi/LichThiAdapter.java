@@ -72,7 +72,7 @@ public class LichThiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 itemHolder.rippleLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        itemHolder.expandableLayout.a();
+                        itemHolder.expandableLayout.toggle();
                     }
                 });
                 break;

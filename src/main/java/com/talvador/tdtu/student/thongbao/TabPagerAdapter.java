@@ -3,14 +3,14 @@ package com.talvador.tdtu.student.thongbao;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.s;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Pages come from the fragments list. Titles are kept in a separate list.
  */
-public class TabPagerAdapter extends s {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     private ArrayList<String> titles;
     private ArrayList<Fragment> fragments;
     private Context context;

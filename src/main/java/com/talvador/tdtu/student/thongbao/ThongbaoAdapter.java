@@ -177,14 +177,14 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
         @Override
         public void onClick(View v) {
             if (clickListener != null)
-                clickListener.onItemClick(itemView, d());
+                clickListener.onItemClick(itemView, getAdapterPosition());
         }
 
         @Override
         public boolean onLongClick(View v) {
             // Returning true marks the long press as handled even when no listener is set.
             if (longClickListener != null)
-                longClickListener.onItemLongClick(itemView, d());
+                longClickListener.onItemLongClick(itemView, getAdapterPosition());
             return true;
         }
     }

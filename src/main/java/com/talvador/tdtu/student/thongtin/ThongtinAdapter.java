@@ -70,7 +70,7 @@ public class ThongtinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        switch (holder.i()) {
+        switch (holder.getItemViewType()) {
 
             case TYPE_TITLE:
                 TitleViewHolder titleVH = (TitleViewHolder) holder;

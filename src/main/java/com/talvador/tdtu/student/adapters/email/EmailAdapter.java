@@ -125,13 +125,13 @@ public class EmailAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // With no listener set, the click is ignored.
             if (clickListener != null)
-                clickListener.onEmailClick(itemView, d());
+                clickListener.onEmailClick(itemView, getAdapterPosition());
         }
 
         @Override
         public boolean onLongClick(View v) {
             if (longClickListener != null)
-                longClickListener.onEmailLongClick(itemView, d());
+                longClickListener.onEmailLongClick(itemView, getAdapterPosition());
             // Returning true consumes the long press, so no click follows it, even when no
             // listener is set.
             return true;

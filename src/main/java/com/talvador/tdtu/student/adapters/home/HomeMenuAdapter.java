@@ -101,14 +101,14 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View v) {
             if (clickListener != null) {
-                clickListener.onItemClick(this.itemView, d());
+                clickListener.onItemClick(this.itemView, getAdapterPosition());
             }
         }
 
         @Override
         public boolean onLongClick(View v) {
             if (longClickListener != null) {
-                longClickListener.onItemLongClick(this.itemView, d());
+                longClickListener.onItemLongClick(this.itemView, getAdapterPosition());
             }
             // Returning true consumes the long press even with no listener set, so a click is not
             // fired after it.

@@ -77,7 +77,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 scheduleSubjectHolder.rippleLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        scheduleSubjectHolder.expandableLayout.a();
+                        scheduleSubjectHolder.expandableLayout.toggle();
                     }
                 });
                 // The badge tint is applied to pos_text's own background drawable, which must be a

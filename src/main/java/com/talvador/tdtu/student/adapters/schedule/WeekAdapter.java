@@ -73,7 +73,7 @@ public class WeekAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (listener != null) {
                 // Nothing happens when no listener has been set.
-                listener.onWeekSelected(this.itemView, d());
+                listener.onWeekSelected(this.itemView, getAdapterPosition());
             }
         }
     }

@@ -95,14 +95,14 @@ public class EditServiceDialogFragment extends DialogFragment {
 		EditServiceDialogFragment f = new EditServiceDialogFragment();
 		Bundle bundle = new Bundle();
 		bundle.putInt(TYPE_KEY, type);
-		f.g(bundle);
+		f.setArguments(bundle);
 		return f;
 	}
 
 	@Override
-	public void Q() {
+	public void onDestroy() {
 		// realm is opened in onViewCreated, so it is closed here.
-		super.Q();
+		super.onDestroy();
 		realm.close();
 	}
 
@@ -172,11 +172,11 @@ public class EditServiceDialogFragment extends DialogFragment {
 				switch (type) {
 				case TYPE_NEWS:
 					user.getNewsServiceSetting().setEnabled(true);
-					AlarmScheduler.scheduleService(s(), CheckNewsService.class, AlarmScheduler.intervals[(int) user.getNewsServiceSetting().getTime()]);
+					AlarmScheduler.scheduleService(getContext(), CheckNewsService.class, AlarmScheduler.intervals[(int) user.getNewsServiceSetting().getTime()]);
 					break;
 				case TYPE_EMAIL:
 					user.getEmailServiceSetting().setEnabled(true);
-					AlarmScheduler.scheduleService(s(), CheckEmailService.class, AlarmScheduler.intervals[(int) user.getEmailServiceSetting().getTime()]);
+					AlarmScheduler.scheduleService(getContext(), CheckEmailService.class, AlarmScheduler.intervals[(int) user.getEmailServiceSetting().getTime()]);
 					break;
 				}
 				realm.d(user);

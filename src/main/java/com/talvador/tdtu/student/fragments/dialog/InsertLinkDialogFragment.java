@@ -28,15 +28,15 @@ public class InsertLinkDialogFragment extends AppCompatDialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Setup dialog's view
-		View view = LayoutInflater.from(s()).inflate(R.layout.fragment_insert_link_dialog, null);
+		View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_insert_link_dialog, null);
 		final TextInputEditText textToDisplayInput = (TextInputEditText) view.findViewById(R.id.text_to_display);
 		final TextInputEditText linkToInput = (TextInputEditText) view.findViewById(R.id.link_to);
 		
 		// Build the dialog
-		AlertDialog.Builder builder = new AlertDialog.Builder(t());
-		builder.a(R.string.title_insert_link);
-		builder.b(view);
-		builder.a(R.string.insert, new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle(R.string.title_insert_link);
+		builder.setView(view);
+		builder.setPositiveButton(R.string.insert, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialogInterface, int i) {
 				// Both values are trimmed and may be empty. They reach the listener without any
@@ -50,14 +50,14 @@ public class InsertLinkDialogFragment extends AppCompatDialogFragment {
 				}
 			}
 		});
-		builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
 				dialog.cancel();
 			}
 		});
 		
-		return builder.b();
+		return builder.create();
 	}
 	
 	@Override
@@ -73,8 +73,8 @@ public class InsertLinkDialogFragment extends AppCompatDialogFragment {
 	}
 	
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		
 		// The window can be null. When it is present, the keyboard is requested visible so typing
 		// can start at once.

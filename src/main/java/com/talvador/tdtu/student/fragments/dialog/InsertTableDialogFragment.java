@@ -28,15 +28,15 @@ public class InsertTableDialogFragment extends AppCompatDialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Setup dialog's view
-		View view = LayoutInflater.from(s()).inflate(R.layout.fragment_insert_table_dialog, null);
+		View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_insert_table_dialog, null);
 		final TextInputEditText columnCountInput = (TextInputEditText) view.findViewById(R.id.column_count);
 		final TextInputEditText rowCountInput = (TextInputEditText) view.findViewById(R.id.row_count);
 
 		// Build the dialog
-		AlertDialog.Builder builder = new AlertDialog.Builder(t());
-		builder.a(R.string.title_insert_table);
-		builder.b(view);
-		builder.a(R.string.insert, new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle(R.string.title_insert_table);
+		builder.setView(view);
+		builder.setPositiveButton(R.string.insert, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialogInterface, int i) {
 				String columns = columnCountInput.getText().toString().trim();
@@ -62,14 +62,14 @@ public class InsertTableDialogFragment extends AppCompatDialogFragment {
 				}
 			}
 		});
-		builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
 				dialog.cancel();
 			}
 		});
 
-		return builder.b();
+		return builder.create();
 	}
 
 	@Override
@@ -85,8 +85,8 @@ public class InsertTableDialogFragment extends AppCompatDialogFragment {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
 		// The window can be null. When it is present, the keyboard is shown so the counts can be
 		// typed at once.

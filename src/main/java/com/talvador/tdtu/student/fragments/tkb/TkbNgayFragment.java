@@ -83,7 +83,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         dateLabel.setText(TimeFormatter.formatDate(selectedDate));
         dayNameLabel.setText(TimeFormatter.formatDayOfWeek(selectedDate));
         lessonsOfDay.clear();
-        adapter.f();
+        adapter.notifyDataSetChanged();
 
         // No schedule loaded yet: nothing to list
         if (weekStartDate != null && daySchedules != null && selectedDate.compareTo(weekStartDate) >= 0) {
@@ -124,12 +124,12 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         else
             stateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
 
-        adapter.f();
+        adapter.notifyDataSetChanged();
     }
 
     private void initData(){
 
-        Bundle bundle = this.o();
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             semesterId = bundle.getString("ID_HOCKY");
         }
@@ -144,7 +144,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         // place, never replaced.
         adapter = new SubjectAdapter(lessonsOfDay);
         layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.a(1);
+        layoutManager.setOrientation(StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -189,7 +189,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this, selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
         try{
             // Any exception here is swallowed, so the picker just does not appear.
-            datePickerDialog.show(t().getFragmentManager(), "Datepickerdialog");
+            datePickerDialog.show(getActivity().getFragmentManager(), "Datepickerdialog");
         }
         catch (Exception e){
 
@@ -247,8 +247,8 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
     }
 
     @Override
-    public void Q(){
-        super.Q();
+    public void onDestroy(){
+        super.onDestroy();
         realm.close();
     }
 
@@ -279,8 +279,8 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         //Connect to DB
         realm = Realm.x();
