@@ -41,7 +41,7 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
             try {
                 String responseText = Jsoup.connect("https://api.notices.example/query.php")
                         .data("user", userName)
-                        .data("token", AuthTokenHelper.generateToken(userName, userPassword))
+                        .data("token", AuthTokenHelper.createToken(userName, userPassword))
                         .data("act", "tb")
                         .data("id", thongbaoId)
                         .timeout(30 * 1000)
