@@ -9,7 +9,7 @@ import com.talvador.tdtu.student.models.diem.Diem;
 import com.talvador.tdtu.student.models.diem.DiemItem;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;

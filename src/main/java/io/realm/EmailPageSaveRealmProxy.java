@@ -8,7 +8,7 @@ import android.util.JsonToken;
 import com.talvador.tdtu.student.models.email.EmailPageSave;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;

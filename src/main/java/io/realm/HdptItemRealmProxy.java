@@ -421,7 +421,7 @@ public class HdptItemRealmProxy extends HdptItem
                 objProxy.realmGet$hdptHoatdongItems().clear();
                 JSONArray array = json.getJSONArray("hdptHoatdongItems");
                 for (int i = 0; i < array.length(); i++) {
-                    HdptHoatdongItem item = HdptHoatdongItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    HdptHoatdongItem item = HdptHoatdongItemRealmProxy.createOrUpdateFromJson(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$hdptHoatdongItems().add(item);
                 }
             }
@@ -482,7 +482,7 @@ public class HdptItemRealmProxy extends HdptItem
                     objProxy.realmSet$hdptHoatdongItems(new RealmList<HdptHoatdongItem>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        HdptHoatdongItem item = HdptHoatdongItemRealmProxy.createUsingJsonStream(realm, reader);
+                        HdptHoatdongItem item = HdptHoatdongItemRealmProxy.createFromJsonStream(realm, reader);
                         objProxy.realmGet$hdptHoatdongItems().add(item);
                     }
                     reader.endArray();

@@ -9,7 +9,7 @@ import com.talvador.tdtu.student.models.hocphi.HocphiItem;
 import com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -708,7 +708,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 JSONArray array = json.getJSONArray("hocphiThanhtoanItems");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    HocphiThanhtoanItem realmObject = HocphiThanhtoanItemRealmProxy.a(realm, item, update);
+                    HocphiThanhtoanItem realmObject = HocphiThanhtoanItemRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     objProxy.realmGet$hocphiThanhtoanItems().add(realmObject);
                 }
             }
@@ -721,7 +721,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 JSONArray array = json.getJSONArray("hocphiChitiets");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    HocphiChitiet realmObject = HocphiChitietRealmProxy.a(realm, item, update);
+                    HocphiChitiet realmObject = HocphiChitietRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     objProxy.realmGet$hocphiChitiets().add(realmObject);
                 }
             }
@@ -818,7 +818,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     objProxy.realmSet$hocphiThanhtoanItems(new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        HocphiThanhtoanItem item = HocphiThanhtoanItemRealmProxy.a(realm, reader);
+                        HocphiThanhtoanItem item = HocphiThanhtoanItemRealmProxy.createOrUpdateUsingJsonStream(realm, reader);
                         objProxy.realmGet$hocphiThanhtoanItems().add(item);
                     }
                     reader.endArray();
@@ -831,7 +831,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     objProxy.realmSet$hocphiChitiets(new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        HocphiChitiet item = HocphiChitietRealmProxy.a(realm, reader);
+                        HocphiChitiet item = HocphiChitietRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$hocphiChitiets().add(item);
                     }
                     reader.endArray();
@@ -947,7 +947,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     if (cachehocphiThanhtoanItems != null) {
                         hocphiThanhtoanItemsRealmList.add(cachehocphiThanhtoanItems);
                     } else {
-                        hocphiThanhtoanItemsRealmList.add(HocphiThanhtoanItemRealmProxy.a(realm, hocphiThanhtoanItemsList.get(i), update, cache));
+                        hocphiThanhtoanItemsRealmList.add(HocphiThanhtoanItemRealmProxy.copyOrUpdate(realm, hocphiThanhtoanItemsList.get(i), update, cache));
                     }
                 }
             }
@@ -962,7 +962,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     if (cachehocphiChitiets != null) {
                         hocphiChitietsRealmList.add(cachehocphiChitiets);
                     } else {
-                        hocphiChitietsRealmList.add(HocphiChitietRealmProxy.a(realm, hocphiChitietsList.get(i), update, cache));
+                        hocphiChitietsRealmList.add(HocphiChitietRealmProxy.copyOrUpdate(realm, hocphiChitietsList.get(i), update, cache));
                     }
                 }
             }
@@ -1046,7 +1046,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 // not inserted again.
                 Long cacheItemIndex = cache.get(hocphiThanhtoanItemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = HocphiThanhtoanItemRealmProxy.a(realm, hocphiThanhtoanItemsItem, cache);
+                    cacheItemIndex = HocphiThanhtoanItemRealmProxy.insert(realm, hocphiThanhtoanItemsItem, cache);
                 }
                 hocphiThanhtoanItemsOsList.addRow(cacheItemIndex);
             }
@@ -1058,7 +1058,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             for (HocphiChitiet hocphiChitietsItem : hocphiChitietsList) {
                 Long cacheItemIndex = cache.get(hocphiChitietsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = HocphiChitietRealmProxy.a(realm, hocphiChitietsItem, cache);
+                    cacheItemIndex = HocphiChitietRealmProxy.insert(realm, hocphiChitietsItem, cache);
                 }
                 hocphiChitietsOsList.addRow(cacheItemIndex);
             }
@@ -1139,7 +1139,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     for (HocphiThanhtoanItem hocphiThanhtoanItemsItem : hocphiThanhtoanItemsList) {
                         Long cacheItemIndex = cache.get(hocphiThanhtoanItemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = HocphiThanhtoanItemRealmProxy.a(realm, hocphiThanhtoanItemsItem, cache);
+                            cacheItemIndex = HocphiThanhtoanItemRealmProxy.insert(realm, hocphiThanhtoanItemsItem, cache);
                         }
                         hocphiThanhtoanItemsOsList.addRow(cacheItemIndex);
                     }
@@ -1151,7 +1151,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     for (HocphiChitiet hocphiChitietsItem : hocphiChitietsList) {
                         Long cacheItemIndex = cache.get(hocphiChitietsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = HocphiChitietRealmProxy.a(realm, hocphiChitietsItem, cache);
+                            cacheItemIndex = HocphiChitietRealmProxy.insert(realm, hocphiChitietsItem, cache);
                         }
                         hocphiChitietsOsList.addRow(cacheItemIndex);
                     }
@@ -1245,7 +1245,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 Long cacheItemIndex = cache.get(hocphiThanhtoanItemsItem);
                 if (cacheItemIndex == null) {
                     // Children are written with the same insert-or-update rule as their parent.
-                    cacheItemIndex = HocphiThanhtoanItemRealmProxy.b(realm, hocphiThanhtoanItemsItem, cache);
+                    cacheItemIndex = HocphiThanhtoanItemRealmProxy.insertOrUpdate(realm, hocphiThanhtoanItemsItem, cache);
                 }
                 hocphiThanhtoanItemsOsList.addRow(cacheItemIndex);
             }
@@ -1258,7 +1258,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             for (HocphiChitiet hocphiChitietsItem : hocphiChitietsList) {
                 Long cacheItemIndex = cache.get(hocphiChitietsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = HocphiChitietRealmProxy.b(realm, hocphiChitietsItem, cache);
+                    cacheItemIndex = HocphiChitietRealmProxy.insertOrUpdate(realm, hocphiChitietsItem, cache);
                 }
                 hocphiChitietsOsList.addRow(cacheItemIndex);
             }
@@ -1352,7 +1352,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     for (HocphiThanhtoanItem hocphiThanhtoanItemsItem : hocphiThanhtoanItemsList) {
                         Long cacheItemIndex = cache.get(hocphiThanhtoanItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = HocphiThanhtoanItemRealmProxy.b(realm, hocphiThanhtoanItemsItem, cache);
+                        cacheItemIndex = HocphiThanhtoanItemRealmProxy.insertOrUpdate(realm, hocphiThanhtoanItemsItem, cache);
                     }
                     hocphiThanhtoanItemsOsList.addRow(cacheItemIndex);
                 }
@@ -1365,7 +1365,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     for (HocphiChitiet hocphiChitietsItem : hocphiChitietsList) {
                         Long cacheItemIndex = cache.get(hocphiChitietsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = HocphiChitietRealmProxy.b(realm, hocphiChitietsItem, cache);
+                        cacheItemIndex = HocphiChitietRealmProxy.insertOrUpdate(realm, hocphiChitietsItem, cache);
                     }
                     hocphiChitietsOsList.addRow(cacheItemIndex);
                 }
@@ -1429,7 +1429,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             int nextDepth = currentDepth + 1;
             int size = managedhocphiThanhtoanItemsList.size();
             for (int i = 0; i < size; i++) {
-                HocphiThanhtoanItem item = HocphiThanhtoanItemRealmProxy.a(managedhocphiThanhtoanItemsList.get(i), nextDepth, maxDepth, cache);
+                HocphiThanhtoanItem item = HocphiThanhtoanItemRealmProxy.createDetachedCopy(managedhocphiThanhtoanItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedhocphiThanhtoanItemsList.add(item);
             }
         }
@@ -1444,7 +1444,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             int nextDepth = currentDepth + 1;
             int size = managedhocphiChitietsList.size();
             for (int i = 0; i < size; i++) {
-                HocphiChitiet item = HocphiChitietRealmProxy.a(managedhocphiChitietsList.get(i), nextDepth, maxDepth, cache);
+                HocphiChitiet item = HocphiChitietRealmProxy.createDetachedCopy(managedhocphiChitietsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedhocphiChitietsList.add(item);
             }
         }
@@ -1480,7 +1480,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 } else {
                     // Linked items are always copied with update true, so children whose key
                     // already exists overwrite their rows instead of failing.
-                    hocphiThanhtoanItemsRealmList.add(HocphiThanhtoanItemRealmProxy.a(realm, hocphiThanhtoanItemsList.get(i), true, cache));
+                    hocphiThanhtoanItemsRealmList.add(HocphiThanhtoanItemRealmProxy.copyOrUpdate(realm, hocphiThanhtoanItemsList.get(i), true, cache));
                 }
             }
         }
@@ -1494,7 +1494,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 if (cachehocphiChitiets != null) {
                     hocphiChitietsRealmList.add(cachehocphiChitiets);
                 } else {
-                    hocphiChitietsRealmList.add(HocphiChitietRealmProxy.a(realm, hocphiChitietsList.get(i), true, cache));
+                    hocphiChitietsRealmList.add(HocphiChitietRealmProxy.copyOrUpdate(realm, hocphiChitietsList.get(i), true, cache));
                 }
             }
         }

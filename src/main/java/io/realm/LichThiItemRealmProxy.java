@@ -8,7 +8,7 @@ import com.talvador.tdtu.student.models.lichthi.LichThiItem;
 import com.talvador.tdtu.student.models.lichthi.LichThiLichItem;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;

@@ -9,7 +9,7 @@ import com.talvador.tdtu.student.models.thongtin.Thongtin;
 import com.talvador.tdtu.student.models.thongtin.ThongtinItem;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;

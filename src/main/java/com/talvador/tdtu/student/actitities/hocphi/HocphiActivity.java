@@ -50,8 +50,8 @@ public class HocphiActivity extends AppCompatActivity {
     AppCompatImageButton reloadButton;
 
     private void initDatum() {
-        realm = Realm.x();
-        user = realm.b(User.class).i();
+        realm = Realm.getDefaultInstance();
+        user = realm.where(User.class).findFirst();
         userName = user.getUserName();
         userPassword = user.getPassword();
         fragments = new ArrayList<>();
@@ -102,10 +102,10 @@ public class HocphiActivity extends AppCompatActivity {
     }
 
     private void loadOrFetchTerms() {
-        if (realm.b(HockyItem.class)
-                 .f() > 0) {
-            RealmResults<HockyItem> results = realm.b(HockyItem.class)
-                                                   .g();
+        if (realm.where(HockyItem.class)
+                 .count() > 0) {
+            RealmResults<HockyItem> results = realm.where(HockyItem.class)
+                                                   .findAll();
             hockyItems.addAll(results);
             populateFragments();
         }
@@ -123,11 +123,11 @@ public class HocphiActivity extends AppCompatActivity {
         fragments.clear();
         pagerAdapter.clearTitles();
         pagerAdapter.notifyDataSetChanged();
-        realm.h();
-        realm.c(HockyItem.class);
-        realm.c(HocphiChitiet.class);
-        realm.c(HocphiItem.class);
-        realm.i();
+        realm.beginTransaction();
+        realm.delete(HockyItem.class);
+        realm.delete(HocphiChitiet.class);
+        realm.delete(HocphiItem.class);
+        realm.commitTransaction();
         fetchTuition();
     }
 
@@ -208,7 +208,7 @@ public class HocphiActivity extends AppCompatActivity {
                     if (responseJSON.has("status")) {
                         if (responseJSON.getBoolean("status")) {
                             JSONArray dataOb = responseJSON.getJSONArray("data");
-                            realm.h();
+                            realm.beginTransaction();
                             // Emptied here so the list holds exactly the semesters in this reply.
                             hockyItems.clear();
                             for (int i = 0; i < dataOb.length(); i++) {
@@ -216,10 +216,10 @@ public class HocphiActivity extends AppCompatActivity {
                                 HockyItem hocky = new HockyItem();
                                 hocky.setId(objInData.getString("ID"));
                                 hocky.setDisplayName(objInData.getString("DisplayName"));
-                                realm.b(hocky);
-                                hockyItems.c(hocky);
+                                realm.copyToRealmOrUpdate(hocky);
+                                hockyItems.add(hocky);
                             }
-                            realm.i();
+                            realm.commitTransaction();
                         }
                     }
                     else {

@@ -120,7 +120,7 @@ public class EditServiceDialogFragment extends DialogFragment {
 
 		realm = Realm.getDefaultInstance();
 		// Later reads assume this User and its news and email settings are present.
-		user = realm.b(User.class).i();
+		user = realm.where(User.class).findFirst();
 
 		timeGroup = (RadioGroup)view.findViewById(R.id.rdgTime);
 		time0Button = (RadioButton) view.findViewById(R.id.rbTime0);
@@ -151,9 +151,9 @@ public class EditServiceDialogFragment extends DialogFragment {
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// All setting changes are made between realm.h() and realm.i(); new writes belong
+				// All setting changes are made between beginTransaction() and commitTransaction(); new writes belong
 				// inside that span.
-				realm.h();
+				realm.beginTransaction();
 				switch (type) {
 				case TYPE_NEWS:
 					user.getNewsServiceSetting().setTime(getSelectedTime());
@@ -179,8 +179,8 @@ public class EditServiceDialogFragment extends DialogFragment {
 					AlarmScheduler.scheduleService(getContext(), CheckEmailService.class, AlarmScheduler.intervals[(int) user.getEmailServiceSetting().getTime()]);
 					break;
 				}
-				realm.d(user);
-				realm.i();
+				realm.copyToRealmOrUpdate(user);
+				realm.commitTransaction();
 				b();
 			}
 		});

@@ -197,7 +197,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
     }
 
     private void loadSemester(){
-        semesterItem = realm.b(TkbItem.class).a("idHocKy", semesterId).i();
+        semesterItem = realm.where(TkbItem.class).equalTo("idHocKy", semesterId).findFirst();
         if(semesterItem != null){
             buildSchedule();
         }
@@ -283,10 +283,10 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         super.onCreate(savedInstanceState);
 
         //Connect to DB
-        realm = Realm.x();
+        realm = Realm.getDefaultInstance();
 
         //Get user info
-        user = realm.b(User.class).i();
+        user = realm.where(User.class).findFirst();
         if (user != null) {
             studentId = user.getStudentId();
             studentName = user.getStudentName();

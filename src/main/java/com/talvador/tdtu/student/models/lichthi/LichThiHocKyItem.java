@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.lichthi;
 
-import io.realm.ad;
+import io.realm.LichThiHocKyItemRealmProxyInterface;
 import io.realm.annotations.e;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * Stored Realm object. The public getters and setters go through c() and d(), which read and write
  * the two fields.
  */
-public class LichThiHocKyItem extends RealmObject implements ad {
+public class LichThiHocKyItem extends RealmObject implements LichThiHocKyItemRealmProxyInterface {
 
 	@e
 	private String semesterCode;

@@ -1,12 +1,12 @@
 package com.talvador.tdtu.student.models.lichthi;
 
-import io.realm.ae;
+import io.realm.LichThiItemRealmProxyInterface;
 import io.realm.annotations.e;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class LichThiItem extends RealmObject implements ae {
+public class LichThiItem extends RealmObject implements LichThiItemRealmProxyInterface {
 
 	@e
 	private String examCode;
@@ -49,7 +49,6 @@ public class LichThiItem extends RealmObject implements ae {
 		d(secondSchedules);
 	}
 
-	@Override
 	public void b(final String examCode) {
 		this.examCode = examCode;
 	}
@@ -62,27 +61,22 @@ public class LichThiItem extends RealmObject implements ae {
 		return f();
 	}
 
-	@Override
 	public void c(final RealmList<LichThiLichItem> firstSchedules) {
 		this.firstSchedules = firstSchedules;
 	}
 
-	@Override
 	public String d() {
 		return examCode;
 	}
 
-	@Override
 	public void d(final RealmList<LichThiLichItem> secondSchedules) {
 		this.secondSchedules = secondSchedules;
 	}
 
-	@Override
 	public RealmList<LichThiLichItem> e() {
 		return firstSchedules;
 	}
 
-	@Override
 	public RealmList<LichThiLichItem> f() {
 		return secondSchedules;
 	}

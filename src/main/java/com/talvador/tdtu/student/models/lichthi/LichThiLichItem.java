@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.lichthi;
 
-import io.realm.af;
+import io.realm.LichThiLichItemRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * One exam entry. Every field, including studentCount and seatNumber, is kept as text, so no
  * number parsing or range check happens here.
  */
-public class LichThiLichItem extends RealmObject implements af {
+public class LichThiLichItem extends RealmObject implements LichThiLichItemRealmProxyInterface {
 
 	private String date;
 

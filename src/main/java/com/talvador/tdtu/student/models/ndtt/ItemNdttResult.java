@@ -1,15 +1,15 @@
 package com.talvador.tdtu.student.models.ndtt;
 
-import io.realm.aa;
+import io.realm.ItemNdttResultRealmProxyInterface;
 import io.realm.annotations.e;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored Realm result row. Accessors h() through n() map one to one onto code, title, credits,
- * date, time, room and status.
+ * Stored Realm result row. Accessors getId() through getNote() map one to one onto code, title,
+ * credits, date, time, room and status.
  */
-public class ItemNdttResult extends RealmObject implements aa {
+public class ItemNdttResult extends RealmObject implements ItemNdttResultRealmProxyInterface {
 
 	@e
 	private String code;
@@ -40,128 +40,128 @@ public class ItemNdttResult extends RealmObject implements aa {
 	}
 
 	public String getCode () {
-		return h();
+		return getId();
 	}
 
 	public void setCode (String code) {
-		h(code);
+		setId(code);
 	}
 
 	public String getTitle () {
-		return i();
+		return getType();
 	}
 
 	public void setTitle (String title) {
-		i(title);
+		setType(title);
 	}
 
 	public String getCredits () {
-		return j();
+		return getHk();
 	}
 
 	public void setCredits (String credits) {
-		j(credits);
+		setHk(credits);
 	}
 
 	public String getDate () {
-		return k();
+		return getDateRequest();
 	}
 
 	public void setDate (String date) {
-		k(date);
+		setDateRequest(date);
 	}
 
 	public String getTime () {
-		return l();
+		return getDateResponse();
 	}
 
 	public void setTime (String time) {
-		l(time);
+		setDateResponse(time);
 	}
 
 	public String getRoom () {
-		return m();
+		return getStatus2();
 	}
 
 	public void setRoom (String room) {
-		m(room);
+		setStatus2(room);
 	}
 
 	public String getStatus () {
-		return n();
+		return getNote();
 	}
 
 	public void setStatus (String status) {
-		n(status);
+		setNote(status);
 	}
 
 	@Override
-	public String h() {
+	public String getId() {
 		return code;
 	}
 
 	@Override
-	public void h(final String code) {
+	public void setId(final String code) {
 		this.code = code;
 	}
 
 	@Override
-	public String i() {
+	public String getType() {
 		return title;
 	}
 
 	@Override
-	public void i(final String title) {
+	public void setType(final String title) {
 		this.title = title;
 	}
 
 	@Override
-	public String j() {
+	public String getHk() {
 		return credits;
 	}
 
 	@Override
-	public void j(final String credits) {
+	public void setHk(final String credits) {
 		this.credits = credits;
 	}
 
 	@Override
-	public String k() {
+	public String getDateRequest() {
 		return date;
 	}
 
 	@Override
-	public void k(final String date) {
+	public void setDateRequest(final String date) {
 		this.date = date;
 	}
 
 	@Override
-	public String l() {
+	public String getDateResponse() {
 		return time;
 	}
 
 	@Override
-	public void l(final String time) {
+	public void setDateResponse(final String time) {
 		this.time = time;
 	}
 
 	@Override
-	public String m() {
+	public String getStatus2() {
 		return room;
 	}
 
 	@Override
-	public void m(final String room) {
+	public void setStatus2(final String room) {
 		this.room = room;
 	}
 
 	@Override
-	public String n() {
+	public String getNote() {
 		return status;
 	}
 
 	@Override
-	public void n(final String status) {
+	public void setNote(final String status) {
 		this.status = status;
 	}
 }

@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.sakai;
 
-import io.realm.ab;
+import io.realm.ItemSakaiAnnouncementRealmProxyInterface;
 import io.realm.annotations.e;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Reader and writer letters differ per field. Title is written by f(String) but read by h(), and
  * author by g(String) but read by i().
  */
-public class ItemSakaiAnnouncement extends RealmObject implements ab {
+public class ItemSakaiAnnouncement extends RealmObject implements ItemSakaiAnnouncementRealmProxyInterface {
 
 	@e
 	private String announcementId;

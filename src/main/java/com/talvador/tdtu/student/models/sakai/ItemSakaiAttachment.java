@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.sakai;
 
-import io.realm.ac;
+import io.realm.ItemSakaiAttachmentRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Name and link of one attachment. c() and d() read name and url, and the matching String
  * overloads write them.
  */
-public class ItemSakaiAttachment extends RealmObject implements ac {
+public class ItemSakaiAttachment extends RealmObject implements ItemSakaiAttachmentRealmProxyInterface {
 
 	private String name;
 

@@ -2,14 +2,14 @@ package com.talvador.tdtu.student.models.thongbao;
 
 import io.realm.annotations.e;
 import io.realm.RealmObject;
-import io.realm.i;
+import io.realm.DonviItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One unit's code and name. c() and d() read unitCode and unitName, and their String overloads
  * write them.
  */
-public class DonviItem extends RealmObject implements i {
+public class DonviItem extends RealmObject implements DonviItemRealmProxyInterface {
 
 	@e
 	private String unitCode;

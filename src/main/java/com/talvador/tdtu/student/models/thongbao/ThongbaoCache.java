@@ -2,14 +2,14 @@ package com.talvador.tdtu.student.models.thongbao;
 
 import io.realm.annotations.e;
 import io.realm.RealmObject;
-import io.realm.bh;
+import io.realm.ThongbaoCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored text content per notice. c() and d() read noticeId and content, and the String overloads
  * write them.
  */
-public class ThongbaoCache extends RealmObject implements bh {
+public class ThongbaoCache extends RealmObject implements ThongbaoCacheRealmProxyInterface {
 	@e
 	private String noticeId;
 

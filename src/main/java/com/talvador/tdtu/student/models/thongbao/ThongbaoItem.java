@@ -2,14 +2,14 @@ package com.talvador.tdtu.student.models.thongbao;
 
 import io.realm.annotations.e;
 import io.realm.RealmObject;
-import io.realm.bi;
+import io.realm.ThongbaoItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Letters do not pair by field. g() reads category while g(String) writes title, and h() reads
  * title while h(String) writes body.
  */
-public class ThongbaoItem extends RealmObject implements bi {
+public class ThongbaoItem extends RealmObject implements ThongbaoItemRealmProxyInterface {
 
 	@e
 	private String noticeKey;

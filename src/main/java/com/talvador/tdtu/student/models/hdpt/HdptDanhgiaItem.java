@@ -1,0 +1,86 @@
+package com.talvador.tdtu.student.models.hdpt;
+
+import io.realm.HdptDanhgiaItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+
+public class HdptDanhgiaItem extends RealmObject implements HdptDanhgiaItemRealmProxyInterface {
+
+	private String sTT;
+
+	private String noiDung;
+
+	private String ketQua;
+
+	private String diem;
+
+	public HdptDanhgiaItem () {
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).m_();
+		}
+	}
+
+	public String getName () {
+		return realmGet$noiDung();
+	}
+
+	public void setName (String name) {
+		realmSet$noiDung(name);
+	}
+
+	public String getScore () {
+		return realmGet$ketQua();
+	}
+
+	public void setScore (String score) {
+		realmSet$ketQua(score);
+	}
+
+	public String getDescription () {
+		return realmGet$diem();
+	}
+
+	public void setDescription (String description) {
+		realmSet$diem(description);
+	}
+
+	@Override
+	public String realmGet$sTT() {
+		return sTT;
+	}
+
+	@Override
+	public void realmSet$sTT(final String sTT) {
+		this.sTT = sTT;
+	}
+
+	@Override
+	public String realmGet$noiDung() {
+		return noiDung;
+	}
+
+	@Override
+	public void realmSet$noiDung(final String noiDung) {
+		this.noiDung = noiDung;
+	}
+
+	@Override
+	public String realmGet$ketQua() {
+		return ketQua;
+	}
+
+	@Override
+	public void realmSet$ketQua(final String ketQua) {
+		this.ketQua = ketQua;
+	}
+
+	@Override
+	public String realmGet$diem() {
+		return diem;
+	}
+
+	@Override
+	public void realmSet$diem(final String diem) {
+		this.diem = diem;
+	}
+}

@@ -1,0 +1,56 @@
+package com.talvador.tdtu.student.models.hocphi;
+
+import io.realm.annotations.e;
+import io.realm.HockyItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+
+public class HockyItem extends RealmObject implements HockyItemRealmProxyInterface {
+
+	@e
+	private String id;
+
+	private String displayName;
+
+	public HockyItem () {
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).m_();
+		}
+	}
+
+	public String getId () {
+		return realmGet$id();
+	}
+
+	public void setId (String id) {
+		realmSet$id(id);
+	}
+
+	public String getDisplayName () {
+		return realmGet$displayName();
+	}
+
+	public void setDisplayName (String displayName) {
+		realmSet$displayName(displayName);
+	}
+
+	@Override
+	public String realmGet$id() {
+		return id;
+	}
+
+	@Override
+	public void realmSet$id(final String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String realmGet$displayName() {
+		return displayName;
+	}
+
+	@Override
+	public void realmSet$displayName(final String displayName) {
+		this.displayName = displayName;
+	}
+}

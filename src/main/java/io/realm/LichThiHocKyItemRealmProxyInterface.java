@@ -1,0 +1,8 @@
+package io.realm;
+
+public interface LichThiHocKyItemRealmProxyInterface {
+    public String c();
+    public void c(String value);
+    public String d();
+    public void d(String value);
+}
