@@ -18,7 +18,7 @@ import java.util.List;
  * letter badge taken from the description.
  */
 public class HdptActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    ScoreColors scoreColors = ScoreColors.DEFAULT;
+    ScoreColors scoreColors = ScoreColors.INSTANCE;
     private List<HdptHoatdongItem> items;
 
     public HdptActivityAdapter(List<HdptHoatdongItem> items) {

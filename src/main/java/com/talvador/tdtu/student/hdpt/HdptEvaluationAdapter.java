@@ -23,7 +23,7 @@ public class HdptEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private static final int TYPE_TITLE = 0;
     private static final int TYPE_EVALUATION = 1;
     private static final int TYPE_SCORE = 2;
-    ScoreColors scoreColors = ScoreColors.DEFAULT;
+    ScoreColors scoreColors = ScoreColors.INSTANCE;
     private List<Object> items;
 
     public HdptEvaluationAdapter(List<Object> items) {

@@ -78,8 +78,8 @@ public class HocphiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 PaymentViewHolder paymentHolder = (PaymentViewHolder) holder;
                 HocphiThanhtoanItem paymentItem = (HocphiThanhtoanItem) items.get(position);
                 paymentHolder.nameText.setText(paymentItem.getReceiptNo());
-                paymentHolder.idLabel.setText(paymentItem.getPaymentAmount());
-                paymentHolder.moneyText.setText(paymentItem.getPaymentDate());
+                paymentHolder.idLabel.setText(paymentItem.getPaymentDate());
+                paymentHolder.moneyText.setText(paymentItem.getPaymentAmount());
                 break;
             default:
                 break;

@@ -34,7 +34,7 @@ public class SakaiAnnouncementAdapter extends RecyclerView.Adapter{
         final ItemSakaiAnnouncement announcement = announcements.get(position);
 
         SakaiAnnouncementAdapter.AnnouncementViewHolder announcementVH = (SakaiAnnouncementAdapter.AnnouncementViewHolder) holder;
-        announcementVH.textTitle.setText(announcement.getDate());
+        announcementVH.textTitle.setText(announcement.getTitle());
         announcementVH.textCreatedBy.setText(announcement.getAuthor());
         announcementVH.textCreatedOn.setReferenceTime(announcement.getTimestamp());
         // getAttachments() must not return null; an empty list hides the icon without leaving a

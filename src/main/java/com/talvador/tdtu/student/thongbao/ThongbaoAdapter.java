@@ -172,6 +172,7 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
             rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.thongbao_layout);
             title = (TextView) itemView.findViewById(R.id.title_text);
             rippleLayout.setOnClickListener(this);
+            rippleLayout.setOnLongClickListener(this);
         }
 
         @Override

@@ -37,7 +37,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter {
         final EmailAttachment attachment = attachments.get(i);
         AttachmentViewHolder holder = (AttachmentViewHolder) viewHolder;
 
-        holder.fileName.setText(attachment.getFileName());
+        holder.fileName.setText(attachment.getName());
 
         // A new handler is set on every bind. It captures this row's attachment and i.
         holder.layout.setOnClickListener(new View.OnClickListener() {

@@ -41,8 +41,8 @@ public class EmailAdapter extends RecyclerView.Adapter {
 
         holder.dateText.setReferenceTime(email.getTimestamp());
         holder.fromText.setText(email.getFrom());
-        holder.personalText.setText(email.getMessageId());
-        holder.subjectText.setText(email.getTo());
+        holder.personalText.setText(email.getPersonal());
+        holder.subjectText.setText(email.getSubject());
         // getAttachments must not return null. Both branches set visibility because a recycled
         // holder may keep the icon state of another email.
         if (email.getAttachments().size() > 0) {

@@ -63,13 +63,13 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             case TYPE_LESSON:
                 final ScheduleSubjectHolder scheduleSubjectHolder = (ScheduleSubjectHolder) holder;
                 ScheduledLesson item = (ScheduledLesson) items.get(position);
-                scheduleSubjectHolder.posText.setText(item.getPosition());
-                scheduleSubjectHolder.timeStartText.setText(item.getTimeStart());
-                scheduleSubjectHolder.timeFinishText.setText(item.getTimeFinish());
+                scheduleSubjectHolder.posText.setText(item.getPeriods());
+                scheduleSubjectHolder.timeStartText.setText(item.getStartTime());
+                scheduleSubjectHolder.timeFinishText.setText(item.getEndTime());
                 scheduleSubjectHolder.subjectNameText.setText(item.getSubjectName());
                 scheduleSubjectHolder.subjectCodeText.setText(item.getSubjectCode());
                 scheduleSubjectHolder.groupText.setText(item.getGroup());
-                scheduleSubjectHolder.sectionText.setText(item.getSection());
+                scheduleSubjectHolder.sectionText.setText(item.getTeam());
                 scheduleSubjectHolder.roomText.setText(item.getRoom());
                 scheduleSubjectHolder.weekText.setText(item.getWeeks());
 
@@ -82,12 +82,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 });
                 // The badge tint is applied to pos_text's own background drawable, which must be a
                 // GradientDrawable.
-                int color = colorProvider.getColor(item.getPosition());
+                int color = colorProvider.getColor(item.getPeriods());
                 GradientDrawable shape = (GradientDrawable) scheduleSubjectHolder.posText.getBackground();
                 shape.setColor(color);
                 // Both colour strings must parse with Color.parseColor, and at least two entries
                 // are needed.
-                String[] colors = gradientProvider.getGradient(item.getSubjectName());
+                String[] colors = gradientProvider.getGradientColors(item.getSubjectName());
                 GradientDrawable gd = new GradientDrawable(
                         GradientDrawable.Orientation.LEFT_RIGHT, new int[]{Color.parseColor(colors[0]), Color.parseColor(colors[1])});
                 // A new drawable on every bind keeps a reused card from showing another subject's

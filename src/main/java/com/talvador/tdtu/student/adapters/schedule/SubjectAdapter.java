@@ -40,21 +40,21 @@ public class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // There is one view type, and every holder comes from onCreateViewHolder below, so this
         // cast always holds.
         SubjectHolder subjectHolder = (SubjectHolder) holder;
-        subjectHolder.posText.setText(item.getPosition());
-        subjectHolder.timeStartText.setText(item.getTimeStart());
-        subjectHolder.timeFinishText.setText(item.getTimeFinish());
+        subjectHolder.posText.setText(item.getPeriods());
+        subjectHolder.timeStartText.setText(item.getStartTime());
+        subjectHolder.timeFinishText.setText(item.getEndTime());
         subjectHolder.subjectNameText.setText(item.getSubjectName());
         subjectHolder.subjectCodeText.setText(item.getSubjectCode());
         subjectHolder.groupText.setText(item.getGroup());
-        subjectHolder.sectionText.setText(item.getSection());
+        subjectHolder.sectionText.setText(item.getTeam());
         subjectHolder.roomText.setText(item.getRoom());
         // The badge tint is applied to the drawable that item_tkb_monhoc gives pos_text as its
         // background. That background must be a GradientDrawable or this cast throws.
-        int color = colorProvider.getColor(item.getPosition());
+        int color = colorProvider.getColor(item.getPeriods());
         GradientDrawable shape = (GradientDrawable) subjectHolder.posText.getBackground();
         shape.setColor(color);
         // Background gradient picked from the subject name
-        String[] colors = gradientProvider.getGradient(item.getSubjectName());
+        String[] colors = gradientProvider.getGradientColors(item.getSubjectName());
         // Color.parseColor throws IllegalArgumentException on a string it cannot read. The array
         // must have at least two entries.
         GradientDrawable gd = new GradientDrawable(
