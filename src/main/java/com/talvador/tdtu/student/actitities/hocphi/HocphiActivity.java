@@ -122,6 +122,8 @@ public class HocphiActivity extends AppCompatActivity {
         hockyItems.clear();
         fragments.clear();
         pagerAdapter.clearTitles();
+        // The tab strip does not observe the adapter; its tabs must exist before the pager scrolls.
+        tabStrip.notifyDataSetChanged();
         pagerAdapter.notifyDataSetChanged();
         realm.beginTransaction();
         realm.delete(HockyItem.class);
@@ -145,6 +147,7 @@ public class HocphiActivity extends AppCompatActivity {
             fragments.add(fragment);
             pagerAdapter.addTitle(hocky.getDisplayName());
         }
+        tabStrip.notifyDataSetChanged();
         pagerAdapter.notifyDataSetChanged();
     }
 

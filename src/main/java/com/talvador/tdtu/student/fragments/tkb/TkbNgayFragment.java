@@ -109,12 +109,11 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
 
             for (ScheduledLesson lesson : daySchedules.get(dayNr).getLessons()) {
                 // Each character of the weeks string is one week's flag, and a "-" means no class
-                // that week. The lookup uses index currentWeek, which starts at 1, so index 0 is
-                // never read as a week. A string too short to reach the current week hides the
-                // lesson.
+                // that week. split("") gives no leading empty string, so week w is at index w - 1.
+                // A string too short to reach the current week hides the lesson.
                 String[] flags = lesson.getWeeks().split("");
-                if (flags.length > currentWeek)
-                    if (!flags[currentWeek].equals("-"))
+                if (flags.length >= currentWeek)
+                    if (!flags[currentWeek - 1].equals("-"))
                         lessonsOfDay.add(lesson);
             }
         }

@@ -37,6 +37,42 @@ public class HocphiItem extends RealmObject implements HocphiItemRealmProxyInter
 		}
 	}
 
+	public String getPreviousDebt () {
+		return realmGet$noHocKyTruoc();
+	}
+
+	public String getSemesterFee () {
+		return realmGet$hocPhiHocKy();
+	}
+
+	public String getExemption () {
+		return realmGet$mienGiam();
+	}
+
+	public String getAmountDue () {
+		return realmGet$hocPhiPhaiNop();
+	}
+
+	public String getAmountPaid () {
+		return realmGet$hocPhiDaNop();
+	}
+
+	public String getAmountRemaining () {
+		return realmGet$hocPhiConPhaiNop();
+	}
+
+	public String getUpdateDate () {
+		return realmGet$ngayCapNhap();
+	}
+
+	public RealmList<HocphiChitiet> getDetails () {
+		return realmGet$hocphiChitiets();
+	}
+
+	public RealmList<HocphiThanhtoanItem> getPayments () {
+		return realmGet$hocphiThanhtoanItems();
+	}
+
 	@Override
 	public String realmGet$id() {
 		return id;
