@@ -1,0 +1,103 @@
+package com.talvador.tdtu.student.actitities.thongbao;
+
+import static com.talvador.tdtu.student.PortalStandIn.idleMainUntil;
+import static com.talvador.tdtu.student.PortalStandIn.requests;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.webkit.WebView;
+
+import com.kennyc.view.MultiStateView;
+import com.talvador.tdtu.student.PortalStandIn;
+import com.talvador.tdtu.student.R;
+import com.talvador.tdtu.student.Screens;
+import com.talvador.tdtu.student.models.thongbao.ThongbaoCache;
+
+import io.realm.Realm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThongbaoWebviewActivityTest {
+    private static final String NOTICE_TEXT = "Sinh viên được nghỉ Tết từ ngày 25/01/2025";
+
+    @Before
+    public void setUp() throws Exception {
+        PortalStandIn.ensureStarted();
+        Screens.signIn(Screens.PASSWORD);
+        Screens.clear(ThongbaoCache.class);
+    }
+
+    private static ThongbaoWebviewActivity open(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThongbaoWebviewActivity.class)
+                .putExtra("ID_THONGBAO", id);
+        return Robolectric.buildActivity(ThongbaoWebviewActivity.class, intent).setup().get();
+    }
+
+    private static ShadowWebView.LoadData shown(ThongbaoWebviewActivity activity) {
+        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadData();
+    }
+
+    private static long asked() {
+        return requests().stream().filter(r -> r.startsWith("api.notices.example/") && r.contains("id=1021")).count();
+    }
+
+    @Test
+    public void fetchesAndStoresTheNoticeThenShowsTheStoredCopy() throws Exception {
+        long asked = asked();
+        ThongbaoWebviewActivity first = open("1021");
+        idleMainUntil(() -> shown(first) != null, 20000);
+        assertTrue(shown(first).data, shown(first).data.contains(NOTICE_TEXT));
+        assertEquals(asked + 1, asked());
+        Realm realm = Realm.getDefaultInstance();
+        assertTrue(realm.where(ThongbaoCache.class).equalTo("id", "1021").findFirst().getContent().contains(NOTICE_TEXT));
+        realm.close();
+
+        ThongbaoWebviewActivity second = open("1021");
+        assertTrue(shown(second).data.contains(NOTICE_TEXT));
+        assertEquals(asked + 1, asked());
+
+        second.findViewById(R.id.btnReload).performClick();
+        idleMainUntil(() -> asked() == asked + 2, 20000);
+    }
+
+    @Test
+    public void asksNothingOfflineAndOffersRetryWhenThePortalIsUnreachable() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        long asked = asked();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ThongbaoWebviewActivity offline = open("1021");
+        assertNull(shown(offline));
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+
+        // Connections go through a proxy that nothing answers: the portal cannot be reached.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+        ThongbaoWebviewActivity activity;
+        try {
+            activity = open("1021");
+            MultiStateView state = activity.findViewById(R.id.multiStateView);
+            idleMainUntil(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR, 20000);
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+        assertEquals(asked, asked());
+        activity.findViewById(R.id.retry).performClick();
+        idleMainUntil(() -> shown(activity) != null, 20000);
+        assertEquals(asked + 1, asked());
+    }
+}
