@@ -94,11 +94,18 @@ public abstract class CheckService extends IntentService {
 
     private void notifyItem(JSONObject item, ServiceSetting setting) throws JSONException {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // From Android 8 the channel, not the notification, decides on sound and vibration.
+        String channelId = act + (setting.isSound() ? "_sound" : "") + (setting.isVibrate() ? "_vibrate" : "");
         if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(
-                    new NotificationChannel(act, getString(titleRes), NotificationManager.IMPORTANCE_DEFAULT));
+            NotificationChannel channel = new NotificationChannel(channelId, getString(titleRes),
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            if (!setting.isSound()) {
+                channel.setSound(null, null);
+            }
+            channel.enableVibration(setting.isVibrate());
+            manager.createNotificationChannel(channel);
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, act)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(getString(titleRes))
                 .setContentText(getItemText(item))

@@ -181,7 +181,7 @@ public class EditServiceDialogFragment extends DialogFragment {
 				}
 				realm.copyToRealmOrUpdate(user);
 				realm.commitTransaction();
-				b();
+				dismiss();
 			}
 		});
 	}
