@@ -109,12 +109,11 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
 
             for (ScheduledLesson lesson : daySchedules.get(dayNr).getLessons()) {
                 // Each character of the weeks string is one week's flag, and a "-" means no class
-                // that week. The lookup uses index currentWeek, which starts at 1, so index 0 is
-                // never read as a week. A string too short to reach the current week hides the
-                // lesson.
+                // that week. split("") gives no leading empty string, so week w is at index w - 1.
+                // A string too short to reach the current week hides the lesson.
                 String[] flags = lesson.getWeeks().split("");
-                if (flags.length > currentWeek)
-                    if (!flags[currentWeek].equals("-"))
+                if (flags.length >= currentWeek)
+                    if (!flags[currentWeek - 1].equals("-"))
                         lessonsOfDay.add(lesson);
             }
         }
@@ -197,7 +196,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
     }
 
     private void loadSemester(){
-        semesterItem = realm.b(TkbItem.class).a("idHocKy", semesterId).i();
+        semesterItem = realm.where(TkbItem.class).equalTo("idHocKy", semesterId).findFirst();
         if(semesterItem != null){
             buildSchedule();
         }
@@ -283,10 +282,10 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         super.onCreate(savedInstanceState);
 
         //Connect to DB
-        realm = Realm.x();
+        realm = Realm.getDefaultInstance();
 
         //Get user info
-        user = realm.b(User.class).i();
+        user = realm.where(User.class).findFirst();
         if (user != null) {
             studentId = user.getStudentId();
             studentName = user.getStudentName();
