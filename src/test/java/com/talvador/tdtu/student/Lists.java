@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 
 /** Mounts an adapter the way a screen does: in a RecyclerView that fills an activity. */
@@ -49,6 +50,12 @@ public final class Lists {
 
     public static String text(RecyclerView list, int position, int id) {
         return ((TextView) view(list, position, id)).getText().toString();
+    }
+
+    /** Checks the texts a row shows in the given views, in order. */
+    public static void assertTexts(RecyclerView list, int position, int[] ids, String... expected) {
+        for (int k = 0; k < ids.length; k++)
+            Assert.assertEquals(expected[k], text(list, position, ids[k]));
     }
 
     /** A tap or long press on a ripple layout reaches the one view it wraps. */

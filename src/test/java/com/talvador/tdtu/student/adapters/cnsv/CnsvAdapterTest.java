@@ -1,8 +1,8 @@
 package com.talvador.tdtu.student.adapters.cnsv;
 
+import static com.talvador.tdtu.student.Lists.assertTexts;
 import static com.talvador.tdtu.student.Lists.layout;
 import static com.talvador.tdtu.student.Lists.mount;
-import static com.talvador.tdtu.student.Lists.text;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -37,7 +37,6 @@ public class CnsvAdapterTest {
 
         assertEquals(2, list.getChildCount());
         for (int row = 0; row < ROWS.length; row++)
-            for (int k = 0; k < IDS.length; k++)
-                assertEquals(ROWS[row][k], text(list, row, IDS[k]));
+            assertTexts(list, row, IDS, ROWS[row]);
     }
 }

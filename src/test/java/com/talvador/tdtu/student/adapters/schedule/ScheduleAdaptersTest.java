@@ -1,6 +1,7 @@
 package com.talvador.tdtu.student.adapters.schedule;
 
 import static com.talvador.tdtu.student.Lists.activity;
+import static com.talvador.tdtu.student.Lists.assertTexts;
 import static com.talvador.tdtu.student.Lists.click;
 import static com.talvador.tdtu.student.Lists.layout;
 import static com.talvador.tdtu.student.Lists.mount;
@@ -49,11 +50,6 @@ public class ScheduleAdaptersTest {
         return lesson;
     }
 
-    private static void assertLesson(RecyclerView list, int position, String[] expected) {
-        for (int k = 0; k < IDS.length; k++)
-            assertEquals(expected[k], text(list, position, IDS[k]));
-    }
-
     @Test
     public void dayHeaderThenLessonCardsThatExpandOnTap() {
         List<Object> items = new ArrayList<>();
@@ -63,8 +59,8 @@ public class ScheduleAdaptersTest {
         RecyclerView list = mount(new ScheduleAdapter(items));
 
         assertEquals("Thứ Hai", text(list, 0, R.id.thu_text));
-        assertLesson(list, 1, LESSONS[0]);
-        assertLesson(list, 2, LESSONS[1]);
+        assertTexts(list, 1, IDS, LESSONS[0]);
+        assertTexts(list, 2, IDS, LESSONS[1]);
         assertEquals("12345678-", text(list, 2, R.id.tuan_text));
         assertEquals(View.GONE, view(list, 2, R.id.expandableLayout).getVisibility());
         click(list, 2, R.id.layout);
@@ -79,8 +75,8 @@ public class ScheduleAdaptersTest {
         items.add(lesson(LESSONS[1]));
         RecyclerView list = mount(new SubjectAdapter(items));
 
-        assertLesson(list, 0, LESSONS[0]);
-        assertLesson(list, 1, LESSONS[1]);
+        assertTexts(list, 0, IDS, LESSONS[0]);
+        assertTexts(list, 1, IDS, LESSONS[1]);
     }
 
     @Test
