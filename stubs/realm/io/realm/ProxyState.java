@@ -6,7 +6,6 @@ import io.realm.internal.Row;
 import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
-    private final E model;
     private BaseRealm realm;
     private Row row;
     private boolean acceptDefaultValue;
@@ -14,7 +13,6 @@ public final class ProxyState<E extends RealmModel> {
     private boolean underConstruction = true;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {
