@@ -1,8 +1,9 @@
 /*
  * Stand-in for the school portal's query.php at https://api.student-portal.example and
  * https://api.notices.example (neither exists): an HTTPS server answering from portal-data.json
- * in stubs/portal, telling the two hosts apart by the Host header. Tests start it in-process on
- * 127.0.0.1:443 (PortalStandIn); by hand, from the project folder:
+ * in stubs/portal, telling the two hosts apart by the Host header. The portal host refuses with
+ * {"status":false}, the notices host with HTTP 403 (user or token) or 404 (no such notice).
+ * Tests start it in-process on 127.0.0.1:443 (PortalStandIn); by hand, from the project folder:
  * java -cp target/test-classes:<android-all jar> portal.PortalServer target/standin/standin-key.p12 [port]
  */
 package portal;
@@ -63,7 +64,7 @@ public final class PortalServer {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/query.php", PortalServer::query);
         // the pid of this JVM, then the request log: tells a test JVM whose server holds the port
-        server.createContext("/log", ex -> send(ex, ProcessHandle.current().pid() + "\n" + String.join("\n", REQUESTS)));
+        server.createContext("/log", ex -> send(ex, 200, ProcessHandle.current().pid() + "\n" + String.join("\n", REQUESTS)));
         server.start();
     }
 
@@ -77,19 +78,31 @@ public final class PortalServer {
             q.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }
         String reply;
+        int status = 200;
         try {
             reply = answer(host, q);
+            if (reply == null && host.equals(NOTICES)) {
+                // the notice page takes any 200 answer as the notice: refuse with an HTTP error
+                status = student(q) == null ? 403 : 404;
+            }
         } catch (Exception e) {
             reply = null;
         }
-        send(ex, reply != null ? reply : "{\"status\":false}");
+        send(ex, status, reply != null ? reply : "{\"status\":false}");
+    }
+
+    /** The student that the request names, when its token is right; else null. */
+    private static JSONObject student(Map<String, String> q) throws Exception {
+        JSONObject student = find(data.getJSONArray("students"), "user", q.get("user"));
+        return student != null && token(q.get("user"), student.getString("password")).equals(q.get("token"))
+                ? student : null;
     }
 
     /** The reply to one request; null for an unknown user, a bad token or an unknown request. */
     private static String answer(String host, Map<String, String> q) throws Exception {
-        String user = q.get("user"), act = q.get("act"), option = q.get("option"), id = q.get("id");
-        JSONObject student = find(data.getJSONArray("students"), "user", user);
-        if (student == null || !token(user, student.getString("password")).equals(q.get("token"))) {
+        String act = q.get("act"), option = q.get("option"), id = q.get("id");
+        JSONObject student = student(q);
+        if (student == null) {
             return null;
         }
         if (host.equals(NOTICES) && "tb".equals(act) && option == null) {
@@ -157,11 +170,11 @@ public final class PortalServer {
         return sorted;
     }
 
-    private static void send(HttpExchange ex, String body) throws IOException {
+    private static void send(HttpExchange ex, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(UTF_8);
         // the app's Jsoup calls accept text types only
         ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
+        ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -73,6 +73,15 @@ public class ThongbaoWebviewActivityTest {
     }
 
     @Test
+    public void showsTheErrorViewAndStoresNothingForANoticeThePortalDoesNotHold() throws Exception {
+        MultiStateView state = open("9999").findViewById(R.id.multiStateView);
+        idleMainUntil(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR, 20000);
+        Realm realm = Realm.getDefaultInstance();
+        assertNull(realm.where(ThongbaoCache.class).equalTo("id", "9999").findFirst());
+        realm.close();
+    }
+
+    @Test
     public void asksNothingOfflineAndOffersRetryWhenThePortalIsUnreachable() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
