@@ -127,6 +127,11 @@ public class Realm extends BaseRealm {
         Table.commitWrite();
     }
 
+    public boolean isInTransaction() {
+        checkIfValid();
+        return Table.isWriting();
+    }
+
     /** Deletes every object of the class. */
     public void delete(Class<? extends RealmModel> clazz) {
         checkIfValid();

@@ -67,6 +67,10 @@ public class Table {
         Table.class.notifyAll();
     }
 
+    public static synchronized boolean isWriting() {
+        return writer == Thread.currentThread();
+    }
+
     static synchronized void checkWritable() {
         if (writer != Thread.currentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

@@ -94,7 +94,7 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
         if (o instanceof ThongbaoSectionHeader)
             return TYPE_DATE;
         else if (o instanceof ThongbaoItem)
-            return ((ThongbaoItem) o).isRead() ? TYPE_NEW_ITEM : TYPE_ITEM;
+            return ((ThongbaoItem) o).isRead() ? TYPE_ITEM : TYPE_NEW_ITEM;
 
         // Only headers and items are added, so -1 is not reached. onCreateViewHolder has no case
         // for it and would return null.

@@ -202,9 +202,11 @@ public class HocphiActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String response) {
             super.onPostExecute(response);
-            // The error state is set only when the reply lacks "status". A null reply, a false
-            // status or a JSON parse failure leaves the content state.
-            stateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
+            // The screen closed its Realm when it was destroyed.
+            if (isDestroyed()) return;
+            // A failed request, a false status or a reply without "status" shows the error state;
+            // a JSON parse failure leaves the content state.
+            stateView.setViewState(response == null ? MultiStateView.VIEW_STATE_ERROR : MultiStateView.VIEW_STATE_CONTENT);
             if (response != null) {
                 try {
                     JSONObject responseJSON = new JSONObject(response);
@@ -224,12 +226,17 @@ public class HocphiActivity extends AppCompatActivity {
                             }
                             realm.commitTransaction();
                         }
+                        else {
+                            stateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        }
                     }
                     else {
                         stateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // A faulty entry ends the transaction with the semesters read before it.
+                    if (realm.isInTransaction()) realm.commitTransaction();
                 }
             }
             // This runs on every outcome, so a failed request still builds tabs from whatever

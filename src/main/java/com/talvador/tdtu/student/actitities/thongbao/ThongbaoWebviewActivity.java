@@ -65,10 +65,16 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
                     thongbaoCache = new ThongbaoCache();
                     thongbaoCache.setNoticeId(thongbaoId);
                     thongbaoCache.setContent(response);
-                    realm.copyToRealm(thongbaoCache);
+                    thongbaoCache = realm.copyToRealm(thongbaoCache);
                     realm.commitTransaction();
                     webView.loadData(response, "text/html; charset=utf-8", null);
 
+                } else {
+                    // A reload replaces the stored copy
+                    realm.beginTransaction();
+                    thongbaoCache.setContent(response);
+                    realm.commitTransaction();
+                    webView.loadData(response, "text/html; charset=utf-8", null);
                 }
             } else {
                 multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
@@ -84,7 +90,8 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Object result) {
-            handleResponse((String) result);
+            // The screen closed its Realm when it was destroyed.
+            if (!isDestroyed()) handleResponse((String) result);
         }
     }
 

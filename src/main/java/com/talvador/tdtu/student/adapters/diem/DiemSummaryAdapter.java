@@ -41,8 +41,8 @@ public class DiemSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         DiemSummaryViewHolder holder = (DiemSummaryViewHolder) viewHolder;
         DiemItem item = items.get(i);
 
-        // The shown index is the adapter position, which starts at zero, so the first row reads 0.
-        holder.index.setText(Integer.toString(i));
+        // The shown index counts from one: the adapter position plus one.
+        holder.index.setText(Integer.toString(i + 1));
         holder.subjectCode.setText(item.getSubjectCode());
         holder.credits.setText(item.getCredits());
         holder.average.setText(item.getAverage());

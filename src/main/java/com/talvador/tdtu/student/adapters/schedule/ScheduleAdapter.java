@@ -81,9 +81,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 });
                 // The badge tint is applied to pos_text's own background drawable, which must be a
-                // GradientDrawable.
+                // GradientDrawable; mutate() keeps its colour from the other rows' badges.
                 int color = colorProvider.getColor(item.getPeriods());
-                GradientDrawable shape = (GradientDrawable) scheduleSubjectHolder.posText.getBackground();
+                GradientDrawable shape = (GradientDrawable) scheduleSubjectHolder.posText.getBackground().mutate();
                 shape.setColor(color);
                 // Both colour strings must parse with Color.parseColor, and at least two entries
                 // are needed.

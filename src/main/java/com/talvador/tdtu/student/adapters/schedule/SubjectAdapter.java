@@ -49,9 +49,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         subjectHolder.sectionText.setText(item.getTeam());
         subjectHolder.roomText.setText(item.getRoom());
         // The badge tint is applied to the drawable that item_tkb_monhoc gives pos_text as its
-        // background. That background must be a GradientDrawable or this cast throws.
+        // background. That background must be a GradientDrawable or this cast throws; mutate()
+        // keeps its colour from the other cards' badges.
         int color = colorProvider.getColor(item.getPeriods());
-        GradientDrawable shape = (GradientDrawable) subjectHolder.posText.getBackground();
+        GradientDrawable shape = (GradientDrawable) subjectHolder.posText.getBackground().mutate();
         shape.setColor(color);
         // Background gradient picked from the subject name
         String[] colors = gradientProvider.getGradientColors(item.getSubjectName());

@@ -4,7 +4,9 @@ import static com.talvador.tdtu.student.PortalStandIn.idleMainUntil;
 import static com.talvador.tdtu.student.PortalStandIn.requests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +23,8 @@ import com.talvador.tdtu.student.models.hocphi.HocphiItem;
 import com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem;
 import com.talvador.tdtu.student.thongbao.TabPagerAdapter;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class HocphiActivityTest {
@@ -88,12 +93,41 @@ public class HocphiActivityTest {
         assertTrue(second.isFinishing());
     }
 
-    @Test
-    public void wrongPasswordGivesNoTabs() throws Exception {
-        Screens.signIn("sai-mat-khau");
+    private static void assertErrorAndNoTabs() throws InterruptedException {
         HocphiActivity activity = Robolectric.buildActivity(HocphiActivity.class).setup().get();
         MultiStateView state = activity.findViewById(R.id.multiStateView);
-        idleMainUntil(() -> state.getViewState() == MultiStateView.VIEW_STATE_CONTENT, 20000);
+        idleMainUntil(() -> state.getViewState() != MultiStateView.VIEW_STATE_LOADING, 20000);
+        assertEquals(MultiStateView.VIEW_STATE_ERROR, state.getViewState());
         assertEquals(List.of(), tabTitles(activity));
+    }
+
+    @Test
+    public void wrongPasswordOrUnreachablePortalShowsTheErrorViewAndNoTabs() throws Exception {
+        Screens.signIn("sai-mat-khau");
+        assertErrorAndNoTabs();
+
+        Screens.signIn(Screens.PASSWORD);
+        // Connections go through a proxy that nothing answers: the portal cannot be reached.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+        try {
+            assertErrorAndNoTabs();
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheSemestersArriveStoresNothing() throws Exception {
+        Screens.signIn(Screens.PASSWORD);
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        Robolectric.buildActivity(HocphiActivity.class).setup().pause().stop().destroy();
+        fetches.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(0, realm.where(HockyItem.class).count());
+        realm.close();
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.kennyc.view.MultiStateView;
@@ -20,12 +21,16 @@ import com.talvador.tdtu.student.models.thongbao.ThongbaoCache;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,14 +67,32 @@ public class ThongbaoWebviewActivityTest {
         assertEquals(asked + 1, asked());
         Realm realm = Realm.getDefaultInstance();
         assertTrue(realm.where(ThongbaoCache.class).equalTo("id", "1021").findFirst().getContent().contains(NOTICE_TEXT));
-        realm.close();
-
+        realm.beginTransaction();
+        realm.where(ThongbaoCache.class).equalTo("id", "1021").findFirst().setContent("<p>cũ</p>");
+        realm.commitTransaction();
         ThongbaoWebviewActivity second = open("1021");
-        assertTrue(shown(second).data.contains(NOTICE_TEXT));
+        assertEquals("<p>cũ</p>", shown(second).data);
         assertEquals(asked + 1, asked());
 
         second.findViewById(R.id.btnReload).performClick();
-        idleMainUntil(() -> asked() == asked + 2, 20000);
+        idleMainUntil(() -> shown(second).data.contains(NOTICE_TEXT), 20000);
+        assertEquals(asked + 2, asked());
+        assertTrue(realm.where(ThongbaoCache.class).equalTo("id", "1021").findFirst().getContent().contains(NOTICE_TEXT));
+        realm.close();
+    }
+
+    @Test
+    public void leavingBeforeTheNoticeArrivesStoresNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThongbaoWebviewActivity.class)
+                .putExtra("ID_THONGBAO", "1021");
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        Robolectric.buildActivity(ThongbaoWebviewActivity.class, intent).setup().pause().stop().destroy();
+        fetches.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        Realm realm = Realm.getDefaultInstance();
+        assertNull(realm.where(ThongbaoCache.class).equalTo("id", "1021").findFirst());
+        realm.close();
     }
 
     @Test

@@ -75,7 +75,7 @@ public class DiemAdaptersTest {
         RecyclerView list = mount(new DiemSummaryAdapter(items));
         for (int row = 0; row < 2; row++) {
             DiemItem item = items.get(row);
-            assertEquals(String.valueOf(row), text(list, row, R.id.stt_text));
+            assertEquals(String.valueOf(row + 1), text(list, row, R.id.stt_text));
             assertEquals(item.getSubject(), text(list, row, R.id.monhoc_text));
             assertEquals(item.getSubjectCode(), text(list, row, R.id.mamon_text));
             assertEquals(item.getCredits(), text(list, row, R.id.tc_text));

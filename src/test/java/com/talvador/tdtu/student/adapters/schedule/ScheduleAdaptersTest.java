@@ -10,6 +10,7 @@ import static com.talvador.tdtu.student.Lists.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.talvador.tdtu.student.R;
 import com.talvador.tdtu.student.models.tkb.DayHeader;
 import com.talvador.tdtu.student.models.tkb.ScheduledLesson;
 import com.talvador.tdtu.student.models.tkb.WeekInfo;
+import com.talvador.tdtu.student.utils.ScoreColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +36,7 @@ public class ScheduleAdaptersTest {
             R.id.maMH_text, R.id.nhom_text, R.id.to_text, R.id.phong_text};
     private static final String[][] LESSONS = {
             {"123", "06:50", "09:15", "Giải tích 1", "C01001", "10", "1", "A0503"},
-            {"6789", "12:45", "15:55", "Lập trình Java", "503005", "02", "2", "C0101"}};
+            {"4567", "12:45", "15:55", "Lập trình Java", "503005", "02", "2", "C0101"}};
 
     private static ScheduledLesson lesson(String[] v) {
         ScheduledLesson lesson = new ScheduledLesson();
@@ -50,6 +52,11 @@ public class ScheduleAdaptersTest {
         return lesson;
     }
 
+    /** The colour of a card's periods badge. */
+    private static int badge(RecyclerView list, int position) {
+        return ((GradientDrawable) view(list, position, R.id.pos_text).getBackground()).getColor().getDefaultColor();
+    }
+
     @Test
     public void dayHeaderThenLessonCardsThatExpandOnTap() {
         List<Object> items = new ArrayList<>();
@@ -61,6 +68,8 @@ public class ScheduleAdaptersTest {
         assertEquals("Thứ Hai", text(list, 0, R.id.thu_text));
         assertTexts(list, 1, IDS, LESSONS[0]);
         assertTexts(list, 2, IDS, LESSONS[1]);
+        assertEquals(ScoreColors.INSTANCE.getColor("123"), badge(list, 1));
+        assertEquals(ScoreColors.INSTANCE.getColor("4567"), badge(list, 2));
         assertEquals("12345678-", text(list, 2, R.id.tuan_text));
         assertEquals(View.GONE, view(list, 2, R.id.expandableLayout).getVisibility());
         click(list, 2, R.id.layout);
