@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import portal.PortalServer;
@@ -68,6 +69,18 @@ public final class PortalStandIn {
             }
         } catch (IOException e) {
             return null;
+        }
+    }
+
+    /** Runs body while connections go through a proxy that nothing answers: the portal cannot be reached. */
+    public static <T> T whileUnreachable(Callable<T> body) throws Exception {
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+        try {
+            return body.call();
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
         }
     }
 

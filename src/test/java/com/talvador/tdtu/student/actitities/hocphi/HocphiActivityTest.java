@@ -107,15 +107,10 @@ public class HocphiActivityTest {
         assertErrorAndNoTabs();
 
         Screens.signIn(Screens.PASSWORD);
-        // Connections go through a proxy that nothing answers: the portal cannot be reached.
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
-        try {
+        PortalStandIn.whileUnreachable(() -> {
             assertErrorAndNoTabs();
-        } finally {
-            System.clearProperty("https.proxyHost");
-            System.clearProperty("https.proxyPort");
-        }
+            return null;
+        });
     }
 
     @Test

@@ -115,18 +115,12 @@ public class ThongbaoWebviewActivityTest {
         assertNull(shown(offline));
         shadowOf(connectivity).setActiveNetworkInfo(network);
 
-        // Connections go through a proxy that nothing answers: the portal cannot be reached.
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
-        ThongbaoWebviewActivity activity;
-        try {
-            activity = open("1021");
-            MultiStateView state = activity.findViewById(R.id.multiStateView);
+        ThongbaoWebviewActivity activity = PortalStandIn.whileUnreachable(() -> {
+            ThongbaoWebviewActivity opened = open("1021");
+            MultiStateView state = opened.findViewById(R.id.multiStateView);
             idleMainUntil(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR, 20000);
-        } finally {
-            System.clearProperty("https.proxyHost");
-            System.clearProperty("https.proxyPort");
-        }
+            return opened;
+        });
         assertEquals(asked, asked());
         activity.findViewById(R.id.retry).performClick();
         idleMainUntil(() -> shown(activity) != null, 20000);
