@@ -14,19 +14,16 @@ import java.util.List;
 public abstract class BaseRealm implements Closeable {
     static final String PATH = "default.realm";
 
-    /** The context handed to a proxy's constructor; g_3 is the same ThreadLocal. */
+    /** The context handed to a proxy's constructor. */
     static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
-    static final ThreadLocal<RealmObjectContext> g_3 = objectContext;
 
     final long threadId;
-    final long d_3;
     final RealmSchema schema;
     private boolean closed;
 
     BaseRealm(RealmSchema schema) {
         this.schema = schema;
         threadId = Thread.currentThread().getId();
-        d_3 = threadId;
     }
 
     public void checkIfValid() {
@@ -38,16 +35,8 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    public void k() {
-        checkIfValid();
-    }
-
     public String getPath() {
         return PATH;
-    }
-
-    public String o() {
-        return getPath();
     }
 
     public boolean isClosed() {
@@ -80,56 +69,28 @@ public abstract class BaseRealm implements Closeable {
             this.excludeFields = excludeFields;
         }
 
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-        }
-
         public BaseRealm getRealm() {
             return realm;
-        }
-
-        public BaseRealm a() {
-            return getRealm();
         }
 
         public Row getRow() {
             return row;
         }
 
-        public Row b() {
-            return getRow();
-        }
-
         public ColumnInfo getColumnInfo() {
             return columnInfo;
-        }
-
-        public ColumnInfo c() {
-            return getColumnInfo();
         }
 
         public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public boolean d() {
-            return getAcceptDefaultValue();
-        }
-
         public List<String> getExcludeFields() {
             return excludeFields;
         }
 
-        public List<String> e() {
-            return getExcludeFields();
-        }
-
         public void clear() {
             set(null, null, null, false, null);
-        }
-
-        public void f() {
-            clear();
         }
     }
 }

@@ -19,80 +19,40 @@ public final class ProxyState<E extends RealmModel> {
         return realm;
     }
 
-    public BaseRealm a() {
-        return getRealm$realm();
-    }
-
     public void setRealm$realm(BaseRealm realm) {
         this.realm = realm;
-    }
-
-    public void a(BaseRealm realm) {
-        setRealm$realm(realm);
     }
 
     public Row getRow$realm() {
         return row;
     }
 
-    public Row b() {
-        return getRow$realm();
-    }
-
     public void setRow$realm(Row row) {
         this.row = row;
-    }
-
-    public void a(Row row) {
-        setRow$realm(row);
     }
 
     public boolean getAcceptDefaultValue$realm() {
         return acceptDefaultValue;
     }
 
-    public boolean c() {
-        return getAcceptDefaultValue$realm();
-    }
-
     public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
         this.acceptDefaultValue = acceptDefaultValue;
-    }
-
-    public void a(boolean acceptDefaultValue) {
-        setAcceptDefaultValue$realm(acceptDefaultValue);
     }
 
     public List<String> getExcludeFields$realm() {
         return excludeFields;
     }
 
-    public List<String> d() {
-        return getExcludeFields$realm();
-    }
-
     public void setExcludeFields$realm(List<String> excludeFields) {
         this.excludeFields = excludeFields;
-    }
-
-    public void a(List<String> excludeFields) {
-        setExcludeFields$realm(excludeFields);
     }
 
     public boolean isUnderConstruction() {
         return underConstruction;
     }
 
-    public boolean f() {
-        return isUnderConstruction();
-    }
-
     public void setConstructionFinished() {
         underConstruction = false;
         excludeFields = null;
-    }
-
-    public void g() {
-        setConstructionFinished();
     }
 }

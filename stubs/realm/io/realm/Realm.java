@@ -34,10 +34,6 @@ public class Realm extends BaseRealm {
         return realm;
     }
 
-    public static Realm x() {
-        return getDefaultInstance();
-    }
-
     @Override
     public void close() {
         checkIfValid();
@@ -51,16 +47,8 @@ public class Realm extends BaseRealm {
         return schema.getTable(clazz);
     }
 
-    public Table d(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
-    }
-
     public RealmSchema getSchema() {
         return schema;
-    }
-
-    public RealmSchema u() {
-        return getSchema();
     }
 
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue,
@@ -70,28 +58,15 @@ public class Realm extends BaseRealm {
         return get(clazz, row, acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
-            List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
-    }
-
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue,
             List<String> excludeFields) {
         checkIfValid();
         return get(clazz, OsObject.createRow(getTable(clazz)), acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
-    }
-
     public <E extends RealmModel> E copyToRealm(E object) {
         checkIfValid();
         return schema.mediator.copyOrUpdate(this, checkNotNull(object), false, new HashMap<RealmModel, RealmObjectProxy>());
-    }
-
-    public <E extends RealmModel> E a(E object) {
-        return copyToRealm(object);
     }
 
     /** Copies the object in, or updates the stored object with the same primary key. */

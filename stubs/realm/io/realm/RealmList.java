@@ -35,10 +35,6 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         return realm != null;
     }
 
-    public boolean l_() {
-        return isManaged();
-    }
-
     @Override
     public E get(int location) {
         if (!isManaged()) {
@@ -46,10 +42,6 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         }
         realm.checkIfValid();
         return realm.get(clazz, osList.getTargetRowIndex(location), false, Realm.noExcludedFields());
-    }
-
-    public E c(int location) {
-        return get(location);
     }
 
     @Override
@@ -69,10 +61,6 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
             osList.insertRow(location, rowOf(object));
         }
         modCount++;
-    }
-
-    public void c(E object) {
-        add(object);
     }
 
     @Override

@@ -15,15 +15,7 @@ public abstract class RealmObject implements RealmModel {
                 && proxyState.getRow$realm().isValid();
     }
 
-    public static boolean b(RealmModel object) {
-        return isValid(object);
-    }
-
     public static boolean isManaged(RealmModel object) {
         return object instanceof RealmObjectProxy;
-    }
-
-    public static boolean d(RealmModel object) {
-        return isManaged(object);
     }
 }

@@ -55,10 +55,6 @@ public final class RealmSchema {
         return columnInfos.get(modelClass(clazz));
     }
 
-    public ColumnInfo c(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
-    }
-
     /** A proxy class stands for the model class it extends. */
     @SuppressWarnings("unchecked")
     static Class<? extends RealmModel> modelClass(Class<? extends RealmModel> clazz) {

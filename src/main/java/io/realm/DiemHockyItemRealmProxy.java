@@ -38,7 +38,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
             super(3);
             // The column names here, fieldNames and the schema builder must list the same fields,
             // or the indexes would point at the wrong columns.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DiemHockyItem");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DiemHockyItem");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.tenHocKyIndex = addColumnDetails("tenHocKy", objectSchemaInfo);
             this.nameTableIndex = addColumnDetails("nameTable", objectSchemaInfo);
@@ -80,7 +80,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     private ProxyState<DiemHockyItem> proxyState;
 
     DiemHockyItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -91,91 +91,91 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-        this.columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tenHocKy() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.tenHocKyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tenHocKyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nameTable() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.nameTableIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameTableIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // When proxyState.f() holds, the call has no effect. Otherwise the key is refused with a
-        // RealmException once proxyState.a().k() has run.
-        if (proxyState.f()) {
+        // When proxyState.isUnderConstruction() holds, the call has no effect. Otherwise the key is refused with a
+        // RealmException once proxyState.getRealm$realm().checkIfValid() has run.
+        if (proxyState.isUnderConstruction()) {
             // Primary Key nothing to do.
             return;
         }
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$tenHocKy(String value) {
-        // When proxyState.f() is false, the value goes through the row from proxyState.b().
-        // Otherwise it is written only when proxyState.c() holds, and is dropped silently when it
+        // When proxyState.isUnderConstruction() is false, the value goes through the row from proxyState.getRow$realm().
+        // Otherwise it is written only when proxyState.getAcceptDefaultValue$realm() holds, and is dropped silently when it
         // does not.
-        if (!proxyState.f()) {
-            proxyState.a().k();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Null takes a separate call instead of being passed as a value.
             if (value == null) {
-                proxyState.b().c(columnInfo.tenHocKyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenHocKyIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tenHocKyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tenHocKyIndex, value);
             return;
         }
-        if (proxyState.c()) {
-            Row row = proxyState.b();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tenHocKyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tenHocKyIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.tenHocKyIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.tenHocKyIndex, row.getIndex(), value, true);
         }
     }
 
     @Override
     public void realmSet$nameTable(String value) {
-        if (!proxyState.f()) {
-            proxyState.a().k();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameTableIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameTableIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.nameTableIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameTableIndex, value);
             return;
         }
-        if (proxyState.c()) {
-            Row row = proxyState.b();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameTableIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameTableIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.nameTableIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.nameTableIndex, row.getIndex(), value, true);
         }
     }
 
@@ -186,10 +186,10 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DiemHockyItem");
         // Only id gets the two extra true flags. The other two columns leave them false.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("tenHocKy", RealmFieldType.STRING, false, false, false);
-        builder.a("nameTable", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("tenHocKy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nameTable", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static DiemHockyItemRealmProxy.DiemHockyItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -213,8 +213,8 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
 
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Returns a fixed text when RealmObject.b(this) is false, before any getter runs.
-        if (!RealmObject.b(this)) {
+        // Returns a fixed text when RealmObject.isValid(this) is false, before any getter runs.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example: an object with id "x" and no other values prints DiemHockyItem =
@@ -237,9 +237,9 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines the same three values equals compares, so equal proxies hash alike. With both
         // names null and row index 0 the result is 17 * 31 * 31 = 16337.
@@ -260,15 +260,15 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
 
         DiemHockyItemRealmProxy aDiemHockyItem = (DiemHockyItemRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aDiemHockyItem.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDiemHockyItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aDiemHockyItem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDiemHockyItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aDiemHockyItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDiemHockyItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -276,14 +276,14 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     @SuppressWarnings("cast")
     public static long insert(Realm realm, DiemHockyItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().a() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(DiemHockyItem.class);
+        Table table = realm.getTable(DiemHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.u().c(DiemHockyItem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.getSchema().getColumnInfo(DiemHockyItem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((DiemHockyItemRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -292,11 +292,11 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         }
         // Only a missing row gets a new one. When the key already has a row, the key goes to
-        // Table.a and that row is not reused, unlike insertOrUpdate.
+        // Table.throwDuplicatePrimaryKeyException and that row is not reused, unlike insertOrUpdate.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         // The row index is cached before any field is written, so later lookups of the same object
         // map to this row.
@@ -315,20 +315,20 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(DiemHockyItem.class);
+        Table table = realm.getTable(DiemHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.u().c(DiemHockyItem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.getSchema().getColumnInfo(DiemHockyItem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         DiemHockyItem object = null;
         while (objects.hasNext()) {
             object = (DiemHockyItem) objects.next();
             // An object already in the cache is skipped, so an instance that appears twice in the
             // iterator is written only once.
             if(!cache.containsKey(object)) {
-                // A proxy whose realm reports the same o() value as this realm is only recorded
+                // A proxy whose realm reports the same getPath() value as this realm is only recorded
                 // with its current row index. Nothing is written for it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((DiemHockyItemRealmProxyInterface) object).realmGet$id();
@@ -341,7 +341,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a((Object) primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$tenHocKy = ((DiemHockyItemRealmProxyInterface) object).realmGet$tenHocKy();
@@ -359,14 +359,14 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     @SuppressWarnings("cast")
     public static long insertOrUpdate(Realm realm, DiemHockyItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().a() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(DiemHockyItem.class);
+        Table table = realm.getTable(DiemHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.u().c(DiemHockyItem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.getSchema().getColumnInfo(DiemHockyItem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((DiemHockyItemRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -395,16 +395,16 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(DiemHockyItem.class);
+        Table table = realm.getTable(DiemHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.u().c(DiemHockyItem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemHockyItemRealmProxy.DiemHockyItemColumnInfo columnInfo = (DiemHockyItemRealmProxy.DiemHockyItemColumnInfo) realm.getSchema().getColumnInfo(DiemHockyItem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         DiemHockyItem object = null;
         while (objects.hasNext()) {
             object = (DiemHockyItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((DiemHockyItemRealmProxyInterface) object).realmGet$id();
@@ -447,11 +447,11 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DiemHockyItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DiemHockyItem) cachedObject.object;
             } else {
-                unmanagedObject = (DiemHockyItem) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (DiemHockyItem) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         DiemHockyItemRealmProxyInterface unmanagedCopy = (DiemHockyItemRealmProxyInterface) unmanagedObject;
@@ -471,7 +471,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
         DiemHockyItemRealmProxyInterface realmObjectCopy = (DiemHockyItemRealmProxyInterface) realmObject;
         DiemHockyItemRealmProxyInterface realmObjectSource = (DiemHockyItemRealmProxyInterface) newObject;
         // id is left out because the existing row is already matched by that key, and realmSet$id
-        // on a proxy throws unless proxyState.f() holds.
+        // on a proxy throws unless proxyState.isUnderConstruction() holds.
         realmObjectCopy.realmSet$tenHocKy(realmObjectSource.realmGet$tenHocKy());
         realmObjectCopy.realmSet$nameTable(realmObjectSource.realmGet$nameTable());
         return realmObject;
@@ -486,7 +486,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
 
         // The key is passed when the object is created, and only the other two fields are set
         // afterwards, since realmSet$id would throw on the new proxy.
-        DiemHockyItem realmObject = realm.a(DiemHockyItem.class, ((DiemHockyItemRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        DiemHockyItem realmObject = realm.createObjectInternal(DiemHockyItem.class, ((DiemHockyItemRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         DiemHockyItemRealmProxyInterface realmObjectSource = (DiemHockyItemRealmProxyInterface) newObject;
         DiemHockyItemRealmProxyInterface realmObjectCopy = (DiemHockyItemRealmProxyInterface) realmObject;
@@ -498,20 +498,20 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
 
     public static DiemHockyItem copyOrUpdate(Realm realm, DiemHockyItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
-            // When d_3 differs between the two realms, the copy is refused outright, before the
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            // When threadId differs between the two realms, the copy is refused outright, before the
             // cache is consulted.
-            if (otherRealm.d_3 != realm.d_3) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // An object from a realm with the same o() value is returned unchanged, without
+            // An object from a realm with the same getPath() value is returned unchanged, without
             // copying.
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext threadContext = BaseRealm.g_3.get();
+        BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DiemHockyItem) cachedRealmObject;
@@ -521,14 +521,14 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
         // With update set, a key that matches no row turns canUpdate off, and the object is copied
         // as a new row instead.
         if (canUpdate) {
-            Table table = realm.d(DiemHockyItem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(DiemHockyItem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((DiemHockyItemRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -536,14 +536,14 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
                 try {
                     // The shared context is filled before the proxy is built, because
                     // realm$injectObjectContext reads its column info and other values from
-                    // BaseRealm.g_3.
-                    threadContext.a(realm, table.i(rowIndex), realm.u().c(DiemHockyItem.class), false, Collections.<String> emptyList());
+                    // BaseRealm.objectContext.
+                    threadContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DiemHockyItem.class), false, Collections.<String> emptyList());
                     realmObject = new DiemHockyItemRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    // Runs in finally, so threadContext.f() happens even when building the proxy
+                    // Runs in finally, so threadContext.clear() happens even when building the proxy
                     // throws.
-                    threadContext.f();
+                    threadContext.clear();
                 }
             }
         }
@@ -597,7 +597,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a((DiemHockyItem) obj);
+        return realm.copyToRealm((DiemHockyItem) obj);
     }
 
     public static DiemHockyItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -605,23 +605,23 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
         final List<String> excludeFields = Collections.<String> emptyList();
         DiemHockyItem obj = null;
         if (update) {
-            Table table = realm.d(DiemHockyItem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(DiemHockyItem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // json.isNull is also true when "id" is absent, so a missing key searches for the row
             // whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(DiemHockyItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DiemHockyItem.class), false, Collections.<String> emptyList());
                     obj = new DiemHockyItemRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -630,9 +630,9 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (DiemHockyItemRealmProxy) realm.a(DiemHockyItem.class, null, true, excludeFields);
+                    obj = (DiemHockyItemRealmProxy) realm.createObjectInternal(DiemHockyItem.class, null, true, excludeFields);
                 } else {
-                    obj = (DiemHockyItemRealmProxy) realm.a(DiemHockyItem.class, json.getString("id"), true, excludeFields);
+                    obj = (DiemHockyItemRealmProxy) realm.createObjectInternal(DiemHockyItem.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -53,7 +53,7 @@ public class DiemItemRealmProxy extends DiemItem
         DiemItemColumnInfo(OsSchemaInfo schemaInfo) {
             // 10 equals the number of columns registered below.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DiemItem");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DiemItem");
             this.monHocIDIndex = addColumnDetails("monHocID", objectSchemaInfo);
             this.tenMHIndex = addColumnDetails("tenMH", objectSchemaInfo);
             this.diem1Index = addColumnDetails("diem1", objectSchemaInfo);
@@ -141,42 +141,42 @@ public class DiemItemRealmProxy extends DiemItem
      * during the superclass constructor. Otherwise this line throws NullPointerException.
      */
     DiemItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * k() on proxyState.a() runs before the column is read, and every getter keeps that order.
+     * checkIfValid() on proxyState.getRealm$realm() runs before the column is read, and every getter keeps that order.
      */
     @SuppressWarnings("cast")
     @Override
     public String realmGet$monHocID() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.monHocIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.monHocIDIndex);
     }
 
     /**
-     * The setter has two paths. When f() is true, the value is written through row.b() with the
-     * row's c(), and it is silently dropped if c() is false. Otherwise k() on proxyState.a() runs
+     * The setter has two paths. When isUnderConstruction() is true, the value is written through row.getTable() with the
+     * row's getIndex(), and it is silently dropped if getAcceptDefaultValue$realm() is false. Otherwise checkIfValid() on proxyState.getRealm$realm() runs
      * first and the value goes to the row directly. In both paths null uses its own call instead
      * of being passed through as a string.
      */
     @Override
     public void realmSet$monHocID(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.monHocIDIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.monHocIDIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.monHocIDIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.monHocIDIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.monHocIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.monHocIDIndex);
             } else {
-                proxyState.b().a(columnInfo.monHocIDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.monHocIDIndex, value);
             }
         }
     }
@@ -188,27 +188,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$tenMH() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.tenMHIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tenMHIndex);
     }
 
     @Override
     public void realmSet$tenMH(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.tenMHIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.tenMHIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.tenMHIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.tenMHIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tenMHIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenMHIndex);
             } else {
-                proxyState.b().a(columnInfo.tenMHIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tenMHIndex, value);
             }
         }
     }
@@ -216,27 +216,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$diem1() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.diem1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.diem1Index);
     }
 
     @Override
     public void realmSet$diem1(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.diem1Index, row.c(), true);
+                    row.getTable().setNull(columnInfo.diem1Index, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.diem1Index, row.c(), value, true);
+                    row.getTable().setString(columnInfo.diem1Index, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.diem1Index);
+                proxyState.getRow$realm().setNull(columnInfo.diem1Index);
             } else {
-                proxyState.b().a(columnInfo.diem1Index, value);
+                proxyState.getRow$realm().setString(columnInfo.diem1Index, value);
             }
         }
     }
@@ -244,27 +244,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$diem2() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.diem2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.diem2Index);
     }
 
     @Override
     public void realmSet$diem2(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.diem2Index, row.c(), true);
+                    row.getTable().setNull(columnInfo.diem2Index, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.diem2Index, row.c(), value, true);
+                    row.getTable().setString(columnInfo.diem2Index, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.diem2Index);
+                proxyState.getRow$realm().setNull(columnInfo.diem2Index);
             } else {
-                proxyState.b().a(columnInfo.diem2Index, value);
+                proxyState.getRow$realm().setString(columnInfo.diem2Index, value);
             }
         }
     }
@@ -272,27 +272,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$diemThi1() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.diemThi1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.diemThi1Index);
     }
 
     @Override
     public void realmSet$diemThi1(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.diemThi1Index, row.c(), true);
+                    row.getTable().setNull(columnInfo.diemThi1Index, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.diemThi1Index, row.c(), value, true);
+                    row.getTable().setString(columnInfo.diemThi1Index, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.diemThi1Index);
+                proxyState.getRow$realm().setNull(columnInfo.diemThi1Index);
             } else {
-                proxyState.b().a(columnInfo.diemThi1Index, value);
+                proxyState.getRow$realm().setString(columnInfo.diemThi1Index, value);
             }
         }
     }
@@ -300,27 +300,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$diemThi2() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.diemThi2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.diemThi2Index);
     }
 
     @Override
     public void realmSet$diemThi2(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.diemThi2Index, row.c(), true);
+                    row.getTable().setNull(columnInfo.diemThi2Index, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.diemThi2Index, row.c(), value, true);
+                    row.getTable().setString(columnInfo.diemThi2Index, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.diemThi2Index);
+                proxyState.getRow$realm().setNull(columnInfo.diemThi2Index);
             } else {
-                proxyState.b().a(columnInfo.diemThi2Index, value);
+                proxyState.getRow$realm().setString(columnInfo.diemThi2Index, value);
             }
         }
     }
@@ -328,27 +328,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$dTB() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.dTBIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dTBIndex);
     }
 
     @Override
     public void realmSet$dTB(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.dTBIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.dTBIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.dTBIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.dTBIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dTBIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dTBIndex);
             } else {
-                proxyState.b().a(columnInfo.dTBIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dTBIndex, value);
             }
         }
     }
@@ -356,27 +356,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$soTC() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.soTCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.soTCIndex);
     }
 
     @Override
     public void realmSet$soTC(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.soTCIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.soTCIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.soTCIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.soTCIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.soTCIndex);
+                proxyState.getRow$realm().setNull(columnInfo.soTCIndex);
             } else {
-                proxyState.b().a(columnInfo.soTCIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.soTCIndex, value);
             }
         }
     }
@@ -384,27 +384,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$diem1_1() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.diem1_1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.diem1_1Index);
     }
 
     @Override
     public void realmSet$diem1_1(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.diem1_1Index, row.c(), true);
+                    row.getTable().setNull(columnInfo.diem1_1Index, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.diem1_1Index, row.c(), value, true);
+                    row.getTable().setString(columnInfo.diem1_1Index, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.diem1_1Index);
+                proxyState.getRow$realm().setNull(columnInfo.diem1_1Index);
             } else {
-                proxyState.b().a(columnInfo.diem1_1Index, value);
+                proxyState.getRow$realm().setString(columnInfo.diem1_1Index, value);
             }
         }
     }
@@ -412,27 +412,27 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$ghiChu() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.ghiChuIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ghiChuIndex);
     }
 
     @Override
     public void realmSet$ghiChu(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.ghiChuIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.ghiChuIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.ghiChuIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.ghiChuIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.ghiChuIndex);
+                proxyState.getRow$realm().setNull(columnInfo.ghiChuIndex);
             } else {
-                proxyState.b().a(columnInfo.ghiChuIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.ghiChuIndex, value);
             }
         }
     }
@@ -442,18 +442,18 @@ public class DiemItemRealmProxy extends DiemItem
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DiemItem");
-        builder.a("monHocID", RealmFieldType.STRING, false, false, false);
-        builder.a("tenMH", RealmFieldType.STRING, false, false, false);
-        builder.a("diem1", RealmFieldType.STRING, false, false, false);
-        builder.a("diem2", RealmFieldType.STRING, false, false, false);
-        builder.a("diemThi1", RealmFieldType.STRING, false, false, false);
-        builder.a("diemThi2", RealmFieldType.STRING, false, false, false);
-        builder.a("dTB", RealmFieldType.STRING, false, false, false);
-        builder.a("soTC", RealmFieldType.STRING, false, false, false);
-        builder.a("diem1_1", RealmFieldType.STRING, false, false, false);
-        builder.a("ghiChu", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("monHocID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenMH", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("diem1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("diem2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("diemThi1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("diemThi2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dTB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("soTC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("diem1_1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ghiChu", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -484,7 +484,7 @@ public class DiemItemRealmProxy extends DiemItem
     @SuppressWarnings("cast")
     public static DiemItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        DiemItem obj = realm.a(DiemItem.class, true, Collections.<String>emptyList());
+        DiemItem obj = realm.createObjectInternal(DiemItem.class, true, Collections.<String>emptyList());
         final DiemItemRealmProxyInterface objProxy = (DiemItemRealmProxyInterface) obj;
         if (json.has("monHocID")) {
             if (json.isNull("monHocID")) {
@@ -562,7 +562,7 @@ public class DiemItemRealmProxy extends DiemItem
     }
 
     /**
-     * Fields are collected into an unmanaged DiemItem, and the object is handed to realm.a only
+     * Fields are collected into an unmanaged DiemItem, and the object is handed to realm.copyToRealm only
      * after endObject. If reading fails midway, the method throws before that call. A name that
      * appears twice in the stream is set twice, so the last value wins.
      */
@@ -657,26 +657,26 @@ public class DiemItemRealmProxy extends DiemItem
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
-     * An object whose proxyState.a() is not null is checked first. If its d_3 differs from this
-     * realm's, IllegalArgumentException is thrown. If o() matches, the same object is returned and
+     * An object whose proxyState.getRealm$realm() is not null is checked first. If its threadId differs from this
+     * realm's, IllegalArgumentException is thrown. If getPath() matches, the same object is returned and
      * nothing is copied. Anything else is looked up in cache and then copied.
      */
     public static DiemItem copyOrUpdate(Realm realm, DiemItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = cachedProxy.realmGet$proxyState().a();
-            if (otherRealm.d_3 != realm.d_3) {
+            BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext threadLocal = BaseRealm.g_3.get();
+        BaseRealm.RealmObjectContext threadLocal = BaseRealm.objectContext.get();
         // Uses the same key that copy uses, so an object already copied with this cache returns
         // its earlier copy.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -695,7 +695,7 @@ public class DiemItemRealmProxy extends DiemItem
             return (DiemItem) cachedRealmObject;
         }
 
-        DiemItem realmObject = realm.a(DiemItem.class, false, Collections.<String>emptyList());
+        DiemItem realmObject = realm.createObjectInternal(DiemItem.class, false, Collections.<String>emptyList());
         // The new object is registered before its fields are copied, so any lookup of the same
         // source in this cache from here on returns this object instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -716,7 +716,7 @@ public class DiemItemRealmProxy extends DiemItem
     }
 
     /**
-     * An object already managed by a realm with the same o() is not written again; its existing
+     * An object already managed by a realm with the same getPath() is not written again; its existing
      * row index is returned. Otherwise a new row is created and only the non-null fields are
      * written, so a null field keeps the new row's initial value. Unlike the batch form, cache is
      * not checked first. The new index is put into cache, replacing any earlier entry for the same
@@ -724,13 +724,13 @@ public class DiemItemRealmProxy extends DiemItem
      */
     public static long insert(Realm realm, DiemItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(DiemItem.class);
+        Table table = realm.getTable(DiemItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.u().c(DiemItem.class);
+        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.getSchema().getColumnInfo(DiemItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$monHocID = ((DiemItemRealmProxyInterface) object).realmGet$monHocID();
@@ -783,17 +783,17 @@ public class DiemItemRealmProxy extends DiemItem
      * nothing.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.d(DiemItem.class);
+        Table table = realm.getTable(DiemItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.u().c(DiemItem.class);
+        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.getSchema().getColumnInfo(DiemItem.class);
         DiemItem object = null;
         while (objects.hasNext()) {
             object = (DiemItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -849,13 +849,13 @@ public class DiemItemRealmProxy extends DiemItem
      */
     public static long insertOrUpdate(Realm realm, DiemItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(DiemItem.class);
+        Table table = realm.getTable(DiemItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.u().c(DiemItem.class);
+        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.getSchema().getColumnInfo(DiemItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$monHocID = ((DiemItemRealmProxyInterface) object).realmGet$monHocID();
@@ -926,15 +926,15 @@ public class DiemItemRealmProxy extends DiemItem
      * are written explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.d(DiemItem.class);
+        Table table = realm.getTable(DiemItem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.u().c(DiemItem.class);
+        DiemItemColumnInfo columnInfo = (DiemItemColumnInfo) realm.getSchema().getColumnInfo(DiemItem.class);
         DiemItem object = null;
         while (objects.hasNext()) {
             object = (DiemItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1020,11 +1020,11 @@ public class DiemItemRealmProxy extends DiemItem
             // If the cached entry's a is at most currentDepth, the earlier copy is returned
             // unchanged. A visit at a smaller depth refills that same instance and lowers a to
             // currentDepth, so the entry tracks the smallest depth seen.
-            if (currentDepth >= cachedObject.a) {
-                return (DiemItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DiemItem) cachedObject.object;
             }
-            unmanagedObject = (DiemItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DiemItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         DiemItemRealmProxyInterface unmanagedCopy = (DiemItemRealmProxyInterface) unmanagedObject;
         DiemItemRealmProxyInterface realmSource = (DiemItemRealmProxyInterface) realmObject;
@@ -1049,30 +1049,30 @@ public class DiemItemRealmProxy extends DiemItem
 
     /**
      * Only the first call has any effect; while proxyState is non-null, later calls leave both
-     * fields untouched. context.c() is cast to DiemItemColumnInfo, so the context must hold one
+     * fields untouched. context.getColumnInfo() is cast to DiemItemColumnInfo, so the context must hold one
      * for this class.
      */
     @Override
     public void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context =  BaseRealm.g_3.get();
-            columnInfo = (DiemItemColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context =  BaseRealm.objectContext.get();
+            columnInfo = (DiemItemColumnInfo) context.getColumnInfo();
             proxyState = new ProxyState<DiemItem>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     /**
-     * Returns "Invalid object" when RealmObject.b(this) is false. A null field prints as the text
+     * Returns "Invalid object" when RealmObject.isValid(this) is false. A null field prints as the text
      * null, so it reads the same as a field holding the string "null". Sample output: DiemItem =
      * proxy[{monHocID:X},{tenMH:null},...]. Each getter that returns non-null is called twice.
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DiemItem = proxy[");
@@ -1120,15 +1120,15 @@ public class DiemItemRealmProxy extends DiemItem
     }
 
     /**
-     * Uses the same three values as equals: o() of proxyState.a(), m() of the row's b(), and the
-     * row's c(). Two proxies that compare equal therefore hash alike, and the two methods have to
+     * Uses the same three values as equals: getPath() of proxyState.getRealm$realm(), getName() of the row's getTable(), and the
+     * row's getIndex(). Two proxies that compare equal therefore hash alike, and the two methods have to
      * change together.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Standard 17/31 accumulation; a null string contributes 0.
         int result = 17;
@@ -1149,18 +1149,18 @@ public class DiemItemRealmProxy extends DiemItem
 
         DiemItemRealmProxy aDiemItem = (DiemItemRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aDiemItem.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDiemItem.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal, which matches the 0 that hashCode uses for null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aDiemItem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDiemItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only the path, the table and the row index decide equality; field values are never
         // compared.
-        if (proxyState.b().c() != aDiemItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDiemItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

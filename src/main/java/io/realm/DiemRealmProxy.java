@@ -41,27 +41,27 @@ public class DiemRealmProxy extends Diem
 
         DiemColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Diem");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.diemItemsIndex = this.a("diemItems", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Diem");
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.diemItemsIndex = this.addColumnDetails("diemItems", objectSchemaInfo);
         }
 
         /**
-         * Copy constructor: the indices are copied from src by a(src, this), so the new instance
+         * Copy constructor: the indices are copied from src by copy(src, this), so the new instance
          * starts with the same column mapping.
          */
         DiemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new DiemColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DiemColumnInfo src = (DiemColumnInfo) rawSrc;
             final DiemColumnInfo dst = (DiemColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -83,11 +83,11 @@ public class DiemRealmProxy extends Diem
 
     private static OsObjectSchemaInfo createSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Diem");
-        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
         // The "DiemItem" string names the class this list links to and has to match the name that
         // class registers in its own schema.
-        builder.a("diemItems", RealmFieldType.LIST, "DiemItem");
-        return builder.a();
+        builder.addPersistedLinkProperty("diemItems", RealmFieldType.LIST, "DiemItem");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -99,41 +99,41 @@ public class DiemRealmProxy extends Diem
     private RealmList<DiemItem> diemItemsList;
 
     DiemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * A non-null proxyState marks this proxy as set up, so a second call does nothing; otherwise
-     * every field is filled from the context returned by BaseRealm.g_3.get().
+     * every field is filled from the context returned by BaseRealm.objectContext.get().
      */
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-        columnInfo = (DiemRealmProxy.DiemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (DiemRealmProxy.DiemColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Diem>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGetId() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSetId(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key can only be set while the object is under construction.
             return;
         }
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -143,64 +143,64 @@ public class DiemRealmProxy extends Diem
      */
     @Override
     public RealmList<DiemItem> realmGetDiemItems() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (diemItemsList != null) {
             return diemItemsList;
         } else {
-            OsList osList = proxyState.b().n(columnInfo.diemItemsIndex);
-            diemItemsList = new RealmList<DiemItem>(DiemItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.diemItemsIndex);
+            diemItemsList = new RealmList<DiemItem>(DiemItem.class, osList, proxyState.getRealm$realm());
             return diemItemsList;
         }
     }
 
     @Override
     public void realmSetDiemItems(RealmList<DiemItem> value) {
-        if (proxyState.f()) {
-            // Returns without writing when proxyState.c() is false or when "diemItems" is in the
-            // excluded names from proxyState.d().
-            if (!proxyState.c() || proxyState.d().contains("diemItems")) {
+        if (proxyState.isUnderConstruction()) {
+            // Returns without writing when proxyState.getAcceptDefaultValue$realm() is false or when "diemItems" is in the
+            // excluded names from proxyState.getExcludeFields$realm().
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("diemItems")) {
                 return;
             }
-            // Elements that RealmObject.d rejects are passed through realm.a into a fresh list, so
+            // Elements that RealmObject.isManaged rejects are passed through realm.copyToRealm into a fresh list, so
             // the caller's own list is never modified.
-            if (value != null && !value.l_()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<DiemItem> original = value;
                 value = new RealmList<DiemItem>();
                 for (DiemItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c((DiemItem) realm.a(item));
+                        value.add((DiemItem) realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored list is emptied before the checks below, so an exception on a bad element
         // leaves it holding only the elements before that one; a null value leaves it empty.
-        OsList diemItemsOsList = proxyState.b().n(columnInfo.diemItemsIndex);
-        diemItemsOsList.a();
+        OsList diemItemsOsList = proxyState.getRow$realm().getModelList(columnInfo.diemItemsIndex);
+        diemItemsOsList.removeAll();
         if (value == null) {
             return;
         }
         for (RealmModel linkedObject : value) {
-            if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Realm identity is compared by reference, so an element from another Realm instance
             // on the same file is still rejected.
-            if (((RealmObjectProxy) linkedObject).n_().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            diemItemsOsList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+            diemItemsOsList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -213,22 +213,22 @@ public class DiemRealmProxy extends Diem
 
         DiemRealmProxy aDiem = (DiemRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aDiem.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDiem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aDiem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDiem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == aDiem.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == aDiem.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.a().o();
-        String realmName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String path = proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -240,7 +240,7 @@ public class DiemRealmProxy extends Diem
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Diem = proxy[");
@@ -267,15 +267,15 @@ public class DiemRealmProxy extends Diem
     }
 
     public static long insert(Realm realm, Diem object, Map<RealmModel, Long> cache) {
-        // An object whose realm reports the same o() as the target is not written again; its
+        // An object whose realm reports the same getPath() as the target is not written again; its
         // existing row index is returned as is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(Diem.class);
+        Table table = realm.getTable(Diem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.u().c(Diem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.getSchema().getColumnInfo(Diem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((DiemRealmProxyInterface) object).realmGetId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -285,11 +285,11 @@ public class DiemRealmProxy extends Diem
         }
         // -1 means no row has this key yet, and only then is a new row created. Unlike
         // insertOrUpdate, an existing row with the same key is not reused here but passed to
-        // Table.a.
+        // Table.throwDuplicatePrimaryKeyException.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         // The row is cached before the linked items are written, so an item that refers back to
         // this object finds the cached row instead of recursing forever.
@@ -298,7 +298,7 @@ public class DiemRealmProxy extends Diem
         RealmList<DiemItem> diemItemsList = ((DiemRealmProxyInterface) object).realmGetDiemItems();
         // A null list writes no links; the existing list in the row is left as it is.
         if (diemItemsList != null) {
-            OsList diemItemsOsList = new OsList(table.i(rowIndex), columnInfo.diemItemsIndex);
+            OsList diemItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.diemItemsIndex);
             for (DiemItem diemItemsItem : diemItemsList) {
                 // Items already written during this call reuse their cached row, so an item shared
                 // by several objects is stored once.
@@ -306,27 +306,27 @@ public class DiemRealmProxy extends Diem
                 if (cacheItemIndexdiemItems == null) {
                     cacheItemIndexdiemItems = DiemItemRealmProxy.insert(realm, diemItemsItem, cache);
                 }
-                diemItemsOsList.b(cacheItemIndexdiemItems);
+                diemItemsOsList.addRow(cacheItemIndexdiemItems);
             }
         }
         return rowIndex;
     }
 
     public static void insertBatch(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(Diem.class);
+        Table table = realm.getTable(Diem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.u().c(Diem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.getSchema().getColumnInfo(Diem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         Diem object = null;
         while (objects.hasNext()) {
             object = (Diem) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator and objects
             // written earlier through links are stored only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-                    // Objects whose realm reports the same o() are only recorded with their
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    // Objects whose realm reports the same getPath() are only recorded with their
                     // current row index; nothing is written for them.
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((DiemRealmProxyInterface) object).realmGetId();
@@ -339,18 +339,18 @@ public class DiemRealmProxy extends Diem
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a((Object) primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 RealmList<DiemItem> diemItemsList = ((DiemRealmProxyInterface) object).realmGetDiemItems();
                 if (diemItemsList != null) {
-                    OsList diemItemsOsList = new OsList(table.i(rowIndex), columnInfo.diemItemsIndex);
+                    OsList diemItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.diemItemsIndex);
                     for (DiemItem diemItemsItem : diemItemsList) {
                         Long cacheItemIndexdiemItems = cache.get(diemItemsItem);
                         if (cacheItemIndexdiemItems == null) {
                             cacheItemIndexdiemItems = DiemItemRealmProxy.insert(realm, diemItemsItem, cache);
                         }
-                        diemItemsOsList.b(cacheItemIndexdiemItems);
+                        diemItemsOsList.addRow(cacheItemIndexdiemItems);
                     }
                 }
             }
@@ -358,13 +358,13 @@ public class DiemRealmProxy extends Diem
     }
 
     public static long insertOrUpdate(Realm realm, Diem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(Diem.class);
+        Table table = realm.getTable(Diem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.u().c(Diem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.getSchema().getColumnInfo(Diem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((DiemRealmProxyInterface) object).realmGetId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -377,10 +377,10 @@ public class DiemRealmProxy extends Diem
         }
         cache.put(object, rowIndex);
 
-        OsList diemItemsOsList = new OsList(table.i(rowIndex), columnInfo.diemItemsIndex);
-        // OsList.a() runs before the null check, so it is applied to the row's list even when the
+        OsList diemItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.diemItemsIndex);
+        // OsList.removeAll() runs before the null check, so it is applied to the row's list even when the
         // source list is null.
-        diemItemsOsList.a();
+        diemItemsOsList.removeAll();
         RealmList<DiemItem> diemItemsList = ((DiemRealmProxyInterface) object).realmGetDiemItems();
         if (diemItemsList != null) {
             for (DiemItem diemItemsItem : diemItemsList) {
@@ -390,23 +390,23 @@ public class DiemRealmProxy extends Diem
                     // exists reuses its row.
                     cacheItemIndexdiemItems = DiemItemRealmProxy.insertOrUpdate(realm, diemItemsItem, cache);
                 }
-                diemItemsOsList.b(cacheItemIndexdiemItems);
+                diemItemsOsList.addRow(cacheItemIndexdiemItems);
             }
         }
         return rowIndex;
     }
 
     public static void insertOrUpdateBatch(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(Diem.class);
+        Table table = realm.getTable(Diem.class);
         long tableNativePtr = table.getNativePtr();
-        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.u().c(Diem.class);
-        long primaryKeyColumnIndex = table.g();
+        DiemRealmProxy.DiemColumnInfo columnInfo = (DiemRealmProxy.DiemColumnInfo) realm.getSchema().getColumnInfo(Diem.class);
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         Diem object = null;
         while (objects.hasNext()) {
             object = (Diem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((DiemRealmProxyInterface) object).realmGetId();
@@ -420,8 +420,8 @@ public class DiemRealmProxy extends Diem
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                OsList diemItemsOsList = new OsList(table.i(rowIndex), columnInfo.diemItemsIndex);
-                diemItemsOsList.a();
+                OsList diemItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.diemItemsIndex);
+                diemItemsOsList.removeAll();
                 RealmList<DiemItem> diemItemsList = ((DiemRealmProxyInterface) object).realmGetDiemItems();
                 if (diemItemsList != null) {
                     for (DiemItem diemItemsItem : diemItemsList) {
@@ -429,7 +429,7 @@ public class DiemRealmProxy extends Diem
                         if (cacheItemIndexdiemItems == null) {
                             cacheItemIndexdiemItems = DiemItemRealmProxy.insertOrUpdate(realm, diemItemsItem, cache);
                         }
-                        diemItemsOsList.b(cacheItemIndexdiemItems);
+                        diemItemsOsList.addRow(cacheItemIndexdiemItems);
                     }
                 }
             }
@@ -437,19 +437,19 @@ public class DiemRealmProxy extends Diem
     }
 
     public static Diem copyOrUpdate(Realm realm, Diem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).n_().a();
-            // Objects whose realm has a different d_3 are rejected with an exception before any
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            // Objects whose realm has a different threadId are rejected with an exception before any
             // copying.
-            if (otherRealm.d_3 != realm.d_3) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // An object whose realm reports the same o() is returned unchanged rather than copied.
-            if (otherRealm.o().equals(realm.o())) {
+            // An object whose realm reports the same getPath() is returned unchanged rather than copied.
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext background = BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext background = BaseRealm.objectContext.get();
         Object realmObject = cache.get(object);
         // A cached copy is returned directly, so an object reached twice while copying maps to a
         // single copy.
@@ -459,14 +459,14 @@ public class DiemRealmProxy extends Diem
             Diem realmObj = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(Diem.class);
-                long pkColumnIndex = table.g();
+                Table table = realm.getTable(Diem.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((DiemRealmProxyInterface) object).realmGetId();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.p(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // No row holds this key, so the call falls back to copyValues and creates the
                 // object even though update was requested.
@@ -474,13 +474,13 @@ public class DiemRealmProxy extends Diem
                     canUpdate = false;
                 } else {
                     try {
-                        // background.a(...) fills the context that m_() reads; the finally block
-                        // runs background.f() even if constructing the proxy throws.
-                        background.a(realm, table.i(rowIndex), realm.u().c(Diem.class), false, Collections.<String> emptyList());
+                        // background.set(...) fills the context that realm$injectObjectContext() reads; the finally block
+                        // runs background.clear() even if constructing the proxy throws.
+                        background.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Diem.class), false, Collections.<String> emptyList());
                         realmObj = new DiemRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObj);
                     } finally {
-                        background.f();
+                        background.clear();
                     }
                 }
             }
@@ -505,14 +505,14 @@ public class DiemRealmProxy extends Diem
         diemItemsRealmList.clear();
         if (diemItemsList != null) {
             for (int i = 0; i < diemItemsList.size(); i++) {
-                DiemItem diemItemsItem = diemItemsList.c(i);
+                DiemItem diemItemsItem = diemItemsList.get(i);
                 DiemItem cachediemItems = (DiemItem) cache.get(diemItemsItem);
                 if (cachediemItems != null) {
-                    diemItemsRealmList.c(cachediemItems);
+                    diemItemsRealmList.add(cachediemItems);
                 } else {
                     // Children are always copied with update set to true, because this method is
                     // only reached when update was requested.
-                    diemItemsRealmList.c(DiemItemRealmProxy.copyOrUpdate(realm, diemItemsItem, true, cache));
+                    diemItemsRealmList.add(DiemItemRealmProxy.copyOrUpdate(realm, diemItemsItem, true, cache));
                 }
             }
         }
@@ -527,7 +527,7 @@ public class DiemRealmProxy extends Diem
 
         // The new object is cached before its list is filled, so a cycle back to newObject gets
         // this same instance.
-        Diem realmObj = realm.a(Diem.class, ((DiemRealmProxyInterface) newObject).realmGetId(), false, Collections.<String>emptyList());
+        Diem realmObj = realm.createObjectInternal(Diem.class, ((DiemRealmProxyInterface) newObject).realmGetId(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObj);
 
         final DiemRealmProxyInterface realmObjectSource = (DiemRealmProxyInterface) newObject;
@@ -540,12 +540,12 @@ public class DiemRealmProxy extends Diem
             RealmList<DiemItem> diemItemsRealmList = realmObjectCopy.realmGetDiemItems();
             diemItemsRealmList.clear();
             for (int i = 0; i < diemItemsList.size(); i++) {
-                DiemItem diemItemsItem = diemItemsList.c(i);
+                DiemItem diemItemsItem = diemItemsList.get(i);
                 DiemItem cachediemItems = (DiemItem) cache.get(diemItemsItem);
                 if (cachediemItems != null) {
-                    diemItemsRealmList.c(cachediemItems);
+                    diemItemsRealmList.add(cachediemItems);
                 } else {
-                    diemItemsRealmList.c(DiemItemRealmProxy.copyOrUpdate(realm, diemItemsItem, update, cache));
+                    diemItemsRealmList.add(DiemItemRealmProxy.copyOrUpdate(realm, diemItemsItem, update, cache));
                 }
             }
         }
@@ -568,13 +568,13 @@ public class DiemRealmProxy extends Diem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Diem)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Diem)cachedObject.object;
             } else {
                 // Example: an object first met at depth 2 with maxDepth 2 got a null list; met
                 // again at depth 1, it is refilled here, with its items copied at depth 2.
-                unmanagedObject = (Diem)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Diem)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final DiemRealmProxyInterface unmanagedCopy = (DiemRealmProxyInterface) unmanagedObject;
@@ -593,10 +593,10 @@ public class DiemRealmProxy extends Diem
             int nextDepth = currentDepth + 1;
             int size = managediemItemsList.size();
             for (int i = 0; i < size; i++) {
-                DiemItem item = DiemItemRealmProxy.createDetachedCopy(managediemItemsList.c(i), nextDepth, maxDepth, cache);
+                DiemItem item = DiemItemRealmProxy.createDetachedCopy(managediemItemsList.get(i), nextDepth, maxDepth, cache);
                 // createDetachedCopy returns null past maxDepth or for a null element, and that
                 // null is added to the list as is.
-                unmanageddiemItemsList.c(item);
+                unmanageddiemItemsList.add(item);
             }
         }
 
@@ -608,25 +608,25 @@ public class DiemRealmProxy extends Diem
         final List<String> excludeFields = new ArrayList<String>(1);
         Diem obj = null;
         if (update) {
-            Table table = realm.d(Diem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(Diem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // org.json's isNull is also true when "id" is missing, so with update set, a JSON
             // without "id" looks up the row with a null key.
             if (json.isNull("id")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // When that lookup finds a row, the missing-"id" exception below is never reached, so
             // a JSON without "id" can still update the null-key row.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(Diem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Diem.class), false, Collections.<String> emptyList());
                     obj = new DiemRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -637,9 +637,9 @@ public class DiemRealmProxy extends Diem
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (DiemRealmProxy) realm.a(Diem.class, null, true, excludeFields);
+                    obj = (DiemRealmProxy) realm.createObjectInternal(Diem.class, null, true, excludeFields);
                 } else {
-                    obj = (DiemRealmProxy) realm.a(Diem.class, json.getString("id"), true, excludeFields);
+                    obj = (DiemRealmProxy) realm.createObjectInternal(Diem.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -660,7 +660,7 @@ public class DiemRealmProxy extends Diem
                     // Each element must be a JSON object, or getJSONObject throws JSONException;
                     // children use the same update flag as this object.
                     DiemItem item = DiemItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGetDiemItems().c(item);
+                    objProxy.realmGetDiemItems().add(item);
                 }
             }
         }
@@ -669,7 +669,7 @@ public class DiemRealmProxy extends Diem
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Diem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
-        // Builds an unmanaged Diem from the stream and hands it to realm.a only after the whole
+        // Builds an unmanaged Diem from the stream and hands it to realm.copyToRealm only after the whole
         // object has been read.
         final Diem obj = new Diem();
         final DiemRealmProxyInterface objProxy = (DiemRealmProxyInterface) obj;
@@ -698,7 +698,7 @@ public class DiemRealmProxy extends Diem
                     reader.beginArray();
                     while (reader.hasNext()) {
                         DiemItem item = DiemItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGetDiemItems().c(item);
+                        objProxy.realmGetDiemItems().add(item);
                     }
                     reader.endArray();
                 }
@@ -714,7 +714,7 @@ public class DiemRealmProxy extends Diem
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static DiemRealmProxy.DiemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -40,7 +40,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
         long sizeColumnIndex;
         EmailAttachmentColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EmailAttachment");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmailAttachment");
             this.idColumnIndex = addColumnDetails("id", objectSchemaInfo);
             this.nameColumnIndex = addColumnDetails("name", objectSchemaInfo);
             this.typeColumnIndex = addColumnDetails("type", objectSchemaInfo);
@@ -95,7 +95,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
     }
 
     EmailAttachmentRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -110,40 +110,40 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (EmailAttachmentColumnInfo) context.c();
+        this.columnInfo = (EmailAttachmentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<EmailAttachment>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String getId() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     /**
-     * The id is the primary key. When proxyState.f() is true the call is ignored. Otherwise it
+     * The id is the primary key. When proxyState.isUnderConstruction() is true the call is ignored. Otherwise it
      * always throws, so the key cannot change once the row exists.
      */
     @Override
     public void setId(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public String getName() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.nameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     /**
@@ -152,53 +152,53 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      */
     @Override
     public void setName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nameColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nameColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String getType() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.typeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeColumnIndex);
     }
 
     @Override
     public void setType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.typeColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.typeColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.typeColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeColumnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.typeColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeColumnIndex, value);
     }
 
     /**
@@ -207,8 +207,8 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      */
     @Override
     public int getSize() {
-        proxyState.a().k();
-        return (int) proxyState.b().f(columnInfo.sizeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sizeColumnIndex);
     }
 
     /**
@@ -216,16 +216,16 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      */
     @Override
     public void setSize(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
-            row.b().a(columnInfo.sizeColumnIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.sizeColumnIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().k();
-        proxyState.b().a(columnInfo.sizeColumnIndex, (long)value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.sizeColumnIndex, (long)value);
     }
 
     @Override
@@ -243,11 +243,11 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmailAttachment");
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("size", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("size", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static EmailAttachmentColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -275,16 +275,16 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
         final List<String> excludeFields = Collections.emptyList();
         EmailAttachment obj = null;
         if (update) {
-            Table table = realm.d(EmailAttachment.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(EmailAttachment.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // org.json isNull() is also true when the key is absent. With update set, a JSON
             // object without "id" looks up the row whose key is null instead of failing. If such a
             // row exists it is updated and the "id" check below never runs.
             if (json.isNull("id")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row has this key, so the code falls through and creates one.
             if (rowIndex != -1L) {
@@ -293,10 +293,10 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
                 // construction throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(EmailAttachment.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmailAttachment.class), false, Collections.emptyList());
                     obj = new EmailAttachmentRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -305,9 +305,9 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
             // present, though it may be JSON null.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (EmailAttachmentRealmProxy) realm.a(EmailAttachment.class, null, true, excludeFields);
+                    obj = (EmailAttachmentRealmProxy) realm.createObjectInternal(EmailAttachment.class, null, true, excludeFields);
                 } else {
-                    obj = (EmailAttachmentRealmProxy) realm.a(EmailAttachment.class, json.getString("id"), true, excludeFields);
+                    obj = (EmailAttachmentRealmProxy) realm.createObjectInternal(EmailAttachment.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -340,7 +340,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
     }
 
     /**
-     * Builds a plain EmailAttachment from the stream and hands it to realm.a(obj) only after the
+     * Builds a plain EmailAttachment from the stream and hands it to realm.copyToRealm(obj) only after the
      * whole object has been read. Keys this class does not know are skipped.
      */
     @SuppressWarnings("cast")
@@ -395,7 +395,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -404,15 +404,15 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      */
     public static EmailAttachment copyOrUpdate(Realm realm, EmailAttachment object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object from another thread is rejected before any lookup.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Already managed by a realm with the same o() value, so it is returned as is with
+                // Already managed by a realm with the same getPath() value, so it is returned as is with
                 // no copy.
-                if (otherRealm.o().equals(realm.o())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -427,14 +427,14 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
             EmailAttachment realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(EmailAttachment.class);
-                long pkColumnIndex = table.g();
+                Table table = realm.getTable(EmailAttachment.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((EmailAttachmentRealmInterface) object).getId();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.p(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // No row has this id, so it falls back to creating one through copy(). The update
                 // flag is still passed on.
@@ -442,11 +442,11 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.i(rowIndex), realm.u().c(EmailAttachment.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmailAttachment.class), false, Collections.<String> emptyList());
                         realmObject = new EmailAttachmentRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -465,7 +465,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
         if (cachedRealmObject != null) {
             return (EmailAttachment) cachedRealmObject;
         } else {
-            EmailAttachment realmObject = realm.a(EmailAttachment.class, ((EmailAttachmentRealmInterface) newObject).getId(), false, Collections.emptyList());
+            EmailAttachment realmObject = realm.createObjectInternal(EmailAttachment.class, ((EmailAttachmentRealmInterface) newObject).getId(), false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             EmailAttachmentRealmInterface realmObjectSource = (EmailAttachmentRealmInterface) newObject;
             EmailAttachmentRealmInterface realmObjectCopy = (EmailAttachmentRealmInterface) realmObject;
@@ -481,13 +481,13 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      * managed by this realm is returned without any write.
      */
     public static long insert(Realm realm, EmailAttachment object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(EmailAttachment.class);
+        Table table = realm.getTable(EmailAttachment.class);
         long tableNativePtr = table.getNativePtr();
-        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.u().c(EmailAttachment.class);
-        long pkColumnIndex = table.g();
+        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.getSchema().getColumnInfo(EmailAttachment.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((EmailAttachmentRealmInterface) object).getId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -499,7 +499,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null name or type is skipped rather than written as null, so the column keeps whatever
@@ -521,17 +521,17 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      * the cache, including repeats within the same iterator, are written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(EmailAttachment.class);
+        Table table = realm.getTable(EmailAttachment.class);
         long tableNativePtr = table.getNativePtr();
-        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.u().c(EmailAttachment.class);
-        long pkColumnIndex = table.g();
+        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.getSchema().getColumnInfo(EmailAttachment.class);
+        long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             EmailAttachment object = (EmailAttachment) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((EmailAttachmentRealmInterface) object).getId();
@@ -544,7 +544,7 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
             } else {
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$name = ((EmailAttachmentRealmInterface) object).getName();
@@ -561,16 +561,16 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
 
     /**
      * Like insert(), but an existing row with the same key is reused without the
-     * Table.a(primaryKeyValue) call. Its name and type are always overwritten.
+     * Table.throwDuplicatePrimaryKeyException(primaryKeyValue) call. Its name and type are always overwritten.
      */
     public static long insertOrUpdate(Realm realm, EmailAttachment object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(EmailAttachment.class);
+        Table table = realm.getTable(EmailAttachment.class);
         long tableNativePtr = table.getNativePtr();
-        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.u().c(EmailAttachment.class);
-        long pkColumnIndex = table.g();
+        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.getSchema().getColumnInfo(EmailAttachment.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((EmailAttachmentRealmInterface) object).getId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -604,17 +604,17 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
      * Batch form of insertOrUpdate(). It uses the same cache-skip rules as insertList().
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(EmailAttachment.class);
+        Table table = realm.getTable(EmailAttachment.class);
         long tableNativePtr = table.getNativePtr();
-        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.u().c(EmailAttachment.class);
-        long pkColumnIndex = table.g();
+        EmailAttachmentColumnInfo columnInfo = (EmailAttachmentColumnInfo) realm.getSchema().getColumnInfo(EmailAttachment.class);
+        long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             EmailAttachment object = (EmailAttachment) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().o().equals(realm.o())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((EmailAttachmentRealmInterface) object).getId();
@@ -689,10 +689,10 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no getter is called and a fixed text is returned.
+        // When RealmObject.isValid(this) is false, no getter is called and a fixed text is returned.
         // Null strings print as "null", e.g. EmailAttachment =
         // proxy[{id:a1},{name:null},{type:pdf},{size:12}].
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EmailAttachment = proxy[");
@@ -716,14 +716,14 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
     }
 
     /**
-     * Identity is the o() value, the table name and the row index, not the field values. Two
+     * Identity is the getPath() value, the table name and the row index, not the field values. Two
      * proxies for the same row hash alike. This matches the three checks in equals().
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long currentRow = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long currentRow = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -743,15 +743,15 @@ public class EmailAttachmentRealmProxy extends EmailAttachment
 
         EmailAttachmentRealmProxy aEmailAttachment = (EmailAttachmentRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aEmailAttachment.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEmailAttachment.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aEmailAttachment.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmailAttachment.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aEmailAttachment.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aEmailAttachment.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

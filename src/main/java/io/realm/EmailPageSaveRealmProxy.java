@@ -42,25 +42,25 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
 
         EmailPageSaveColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EmailPageSave");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.idLoadedTopIndex = a("idLoadedTop", objectSchemaInfo);
-            this.idLoadedBottomIndex = a("idLoadedBottom", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmailPageSave");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.idLoadedTopIndex = addColumnDetails("idLoadedTop", objectSchemaInfo);
+            this.idLoadedBottomIndex = addColumnDetails("idLoadedBottom", objectSchemaInfo);
         }
 
         EmailPageSaveColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies the three indices from src so the new instance matches it.
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new EmailPageSaveColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final EmailPageSaveColumnInfo src = (EmailPageSaveColumnInfo) rawSrc;
             final EmailPageSaveColumnInfo dst = (EmailPageSaveColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -85,11 +85,11 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
     }
 
     EmailPageSaveRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         // Already set up; returning keeps a second call from replacing the row and column indices.
         if (proxyState != null) {
             return;
@@ -97,24 +97,24 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
 
         // The caller sets this thread's context just before the constructor runs, so it must be
         // read here and not later.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-        columnInfo = (EmailPageSaveColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (EmailPageSaveColumnInfo) context.getColumnInfo();
 
         proxyState = new ProxyState<EmailPageSave>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public void setId(int value) {
-        // While f() is true the call returns without writing, so the value passed is dropped.
-        if (!proxyState.f()) {
+        // While isUnderConstruction() is true the call returns without writing, so the value passed is dropped.
+        if (!proxyState.isUnderConstruction()) {
             // Primary key is not allowed to be changed after an object is created.
-            final BaseRealm realm = proxyState.a();
-            realm.k();
+            final BaseRealm realm = proxyState.getRealm$realm();
+            realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -122,54 +122,54 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
     @SuppressWarnings("cast")
     @Override
     public int getId() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored integer is narrowed to int, so only values that fit in an int come back
         // unchanged.
-        return (int) proxyState.b().f(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void setIdLoadedTop(long value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.idLoadedTopIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.idLoadedTopIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
-            proxyState.b().a(columnInfo.idLoadedTopIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idLoadedTopIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public long getIdLoadedTop() {
-        proxyState.a().k();
-        return (long) proxyState.b().f(columnInfo.idLoadedTopIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idLoadedTopIndex);
     }
 
     @Override
     public void setIdLoadedBottom(long value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                final Row row = proxyState.b();
-                row.b().a(columnInfo.idLoadedBottomIndex, row.c(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.idLoadedBottomIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
-            proxyState.b().a(columnInfo.idLoadedBottomIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idLoadedBottomIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public long getIdLoadedBottom() {
-        proxyState.a().k();
-        return (long) proxyState.b().f(columnInfo.idLoadedBottomIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idLoadedBottomIndex);
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -187,24 +187,24 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
         final List<String> excludeFields = Collections.<String> emptyList();
         EmailPageSave obj = null;
         if (update) {
-            Table table = realm.d(EmailPageSave.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(EmailPageSave.class);
+            long pkColumnIndex = table.getPrimaryKey();
             // Stays -1 when the JSON id is null, so the lookup is skipped and a new object is
             // made.
             long rowIndex = -1L;
             if (!json.isNull("id")) {
-                rowIndex = table.n(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             // -1 is the "no row found" result, so the object is created below instead of updated.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(EmailPageSave.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmailPageSave.class), false, Collections.<String> emptyList());
                     obj = new EmailPageSaveRealmProxy();
                 } finally {
                     // Runs even if the constructor throws, so the thread's context is reset
                     // whatever happens.
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -217,9 +217,9 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(EmailPageSave.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(EmailPageSave.class, null, true, excludeFields);
             } else {
-                obj = realm.a(EmailPageSave.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(EmailPageSave.class, json.getInt("id"), true, excludeFields);
             }
         }
         final EmailPageSaveRealmProxyInterface objProxy = (EmailPageSaveRealmProxyInterface) obj;
@@ -287,27 +287,27 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
         if (!idFound) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        // Built as a plain object first; it is passed to realm.a only once every field and the id
+        // Built as a plain object first; it is passed to realm.copyToRealm only once every field and the id
         // check are done.
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static EmailPageSave copyOrUpdate(Realm realm, EmailPageSave object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).n_().a();
-            // Objects whose realm has a different d_3 are rejected rather than copied.
-            if (otherRealm.d_3 != realm.d_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // Objects whose realm has a different threadId are rejected rather than copied.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            // When both realms give the same o() value, the object is returned as-is with no copy
+            // When both realms give the same getPath() value, the object is returned as-is with no copy
             // or update.
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EmailPageSave) cachedRealmObject;
@@ -315,22 +315,22 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
             EmailPageSave realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(EmailPageSave.class);
-                long pkColumnIndex = table.g();
-                long rowIndex = table.n(pkColumnIndex, ((EmailPageSaveRealmProxyInterface) object).getId());
+                Table table = realm.getTable(EmailPageSave.class);
+                long pkColumnIndex = table.getPrimaryKey();
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((EmailPageSaveRealmProxyInterface) object).getId());
                 if (rowIndex == -1L) {
                     // No row holds this id, so the object is copied instead; the caller's update
                     // flag still goes to copy.
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.i(rowIndex), realm.u().c(EmailPageSave.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmailPageSave.class), false, Collections.<String> emptyList());
                         realmObject = new EmailPageSaveRealmProxy();
                         // Cached before update runs so later lookups of the same source object in
                         // this call reuse this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -352,7 +352,7 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
         } else {
             // Create the underlying object and cache it before setting any values so that the object
             // can be referred in case of a cycle.
-            EmailPageSave realmObject = realm.a(EmailPageSave.class,
+            EmailPageSave realmObject = realm.createObjectInternal(EmailPageSave.class,
                     ((EmailPageSaveRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             EmailPageSaveRealmProxyInterface realmObjectSource = (EmailPageSaveRealmProxyInterface) newObject;
@@ -364,13 +364,13 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
     }
 
     public static long insert(Realm realm, EmailPageSave object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(EmailPageSave.class);
+        Table table = realm.getTable(EmailPageSave.class);
         long tableNativePtr = table.getNativePtr();
-        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.u().c(EmailPageSave.class);
-        long pkColumnIndex = table.g();
+        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.getSchema().getColumnInfo(EmailPageSave.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primitiveKey = ((EmailPageSaveRealmProxyInterface) object).getId();
         if (primitiveKey != null) {
@@ -379,9 +379,9 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((EmailPageSaveRealmProxyInterface) object).getId());
         } else {
-            // Unlike insertOrUpdate, an existing row with this key goes to Table.a with the key
+            // Unlike insertOrUpdate, an existing row with this key goes to Table.throwDuplicatePrimaryKeyException with the key
             // instead of just being overwritten.
-            Table.a(primitiveKey);
+            Table.throwDuplicatePrimaryKeyException(primitiveKey);
         }
         // Stored before the columns are written, so the row index is recorded even if a later
         // write throws.
@@ -392,18 +392,18 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(EmailPageSave.class);
+        Table table = realm.getTable(EmailPageSave.class);
         long tableNativePtr = table.getNativePtr();
-        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.u().c(EmailPageSave.class);
-        long pkColumnIndex = table.g();
+        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.getSchema().getColumnInfo(EmailPageSave.class);
+        long pkColumnIndex = table.getPrimaryKey();
         EmailPageSave object = null;
         while (objects.hasNext()) {
             object = (EmailPageSave) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -414,7 +414,7 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((EmailPageSaveRealmProxyInterface) object).getId());
                 } else {
-                    Table.a(primitiveKey);
+                    Table.throwDuplicatePrimaryKeyException(primitiveKey);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.idLoadedTopIndex, rowIndex, ((EmailPageSaveRealmProxyInterface)object).getIdLoadedTop(), false);
@@ -424,13 +424,13 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
     }
 
     public static long insertOrUpdate(Realm realm, EmailPageSave object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(EmailPageSave.class);
+        Table table = realm.getTable(EmailPageSave.class);
         long tableNativePtr = table.getNativePtr();
-        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.u().c(EmailPageSave.class);
-        long pkColumnIndex = table.g();
+        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.getSchema().getColumnInfo(EmailPageSave.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primitiveKey = ((EmailPageSaveRealmProxyInterface) object).getId();
         if (primitiveKey != null) {
@@ -448,16 +448,16 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(EmailPageSave.class);
+        Table table = realm.getTable(EmailPageSave.class);
         long tableNativePtr = table.getNativePtr();
-        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.u().c(EmailPageSave.class);
-        long pkColumnIndex = table.g();
+        EmailPageSaveColumnInfo columnInfo = (EmailPageSaveColumnInfo) realm.getSchema().getColumnInfo(EmailPageSave.class);
+        long pkColumnIndex = table.getPrimaryKey();
         EmailPageSave object = null;
         while (objects.hasNext()) {
             object = (EmailPageSave) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -490,12 +490,12 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If it is in the cache we might still need to update.
-            if (currentDepth >= cachedObject.a) {
-                return (EmailPageSave) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EmailPageSave) cachedObject.object;
             } else {
                 // Update depth as we might have been to this object earlier at a deeper depth
-                unmanagedObject = (EmailPageSave) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EmailPageSave) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         EmailPageSaveRealmProxyInterface unmanagedCopy = (EmailPageSaveRealmProxyInterface) unmanagedObject;
@@ -530,17 +530,17 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmailPageSave");
         // id comes first and is the only field flagged differently; the other two columns share
         // the same flags.
-        builder.a("id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("idLoadedTop", RealmFieldType.INTEGER, false, false, true);
-        builder.a("idLoadedBottom", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("idLoadedTop", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("idLoadedBottom", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     @SuppressWarnings("ArrayToString")
     @Override
     public String toString() {
-        // Returns a fixed text without reading any column when RealmObject.b(this) is false.
-        if (!RealmObject.b(this)) {
+        // Returns a fixed text without reading any column when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: EmailPageSave = proxy[{id:5},{idLoadedTop:10},{idLoadedBottom:20}].
@@ -562,9 +562,9 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long currentRow = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long currentRow = proxyState.getRow$realm().getIndex();
 
         // Built from the same three values equals compares, so equal proxies always hash alike.
         int result = 17;
@@ -584,16 +584,16 @@ public class EmailPageSaveRealmProxy extends EmailPageSave
 
         EmailPageSaveRealmProxy aEmailPageSave = (EmailPageSaveRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aEmailPageSave.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEmailPageSave.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aEmailPageSave.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmailPageSave.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Two proxies are equal only when o() value, table name and row index all match.
-        if (proxyState.b().c() != aEmailPageSave.proxyState.b().c()) return false;
+        // Two proxies are equal only when getPath() value, table name and row index all match.
+        if (proxyState.getRow$realm().getIndex() != aEmailPageSave.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -39,29 +39,29 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
             // The 4 must match the number of index fields below. A new field also needs an entry
             // in the copy method, FIELD_NAMES and createExpectedObjectSchemaInfo.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HdptHoatdongItem");
-            this.sTTIndex = a("sTT", objectSchemaInfo);
-            this.tenSuKienIndex = a("tenSuKien", objectSchemaInfo);
-            this.thoiGianIndex = a("thoiGian", objectSchemaInfo);
-            this.diemRLIndex = a("diemRL", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HdptHoatdongItem");
+            this.sTTIndex = addColumnDetails("sTT", objectSchemaInfo);
+            this.tenSuKienIndex = addColumnDetails("tenSuKien", objectSchemaInfo);
+            this.thoiGianIndex = addColumnDetails("thoiGian", objectSchemaInfo);
+            this.diemRLIndex = addColumnDetails("diemRL", objectSchemaInfo);
         }
 
         /**
-         * Copies the four indices from src through a(src, this) rather than reading the schema
+         * Copies the four indices from src through copy(src, this) rather than reading the schema
          * again.
          */
         HdptHoatdongItemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new HdptHoatdongItemColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HdptHoatdongItemColumnInfo src = (HdptHoatdongItemColumnInfo) rawSrc;
             final HdptHoatdongItemColumnInfo dst = (HdptHoatdongItemColumnInfo) rawDst;
             dst.sTTIndex = src.sTTIndex;
@@ -90,38 +90,38 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     }
 
     HdptHoatdongItemRealmProxy() {
-        // proxyState is only assigned in m_(), and the field has no initializer, so a value set
-        // while the superclass constructor runs survives to this line; if m_() has not run by now,
+        // proxyState is only assigned in realm$injectObjectContext(), and the field has no initializer, so a value set
+        // while the superclass constructor runs survives to this line; if realm$injectObjectContext() has not run by now,
         // this call throws NullPointerException.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sTT() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.sTTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sTTIndex);
     }
 
     @Override
     public void realmSet$sTT(String value) {
-        // Two write paths: when f() is true, a false c() drops the write silently. Otherwise the
+        // Two write paths: when isUnderConstruction() is true, a false getAcceptDefaultValue$realm() drops the write silently. Otherwise the
         // row is written directly after the realm call on the next branch.
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             // null is written through a separate call here, not by passing null as the value.
             if (value == null) {
-                row.b().a(columnInfo.sTTIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.sTTIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.sTTIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.sTTIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sTTIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sTTIndex);
             } else {
-                proxyState.b().a(columnInfo.sTTIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.sTTIndex, value);
             }
         }
     }
@@ -129,26 +129,26 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tenSuKien() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.tenSuKienIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tenSuKienIndex);
     }
 
     @Override
     public void realmSet$tenSuKien(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tenSuKienIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tenSuKienIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tenSuKienIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tenSuKienIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tenSuKienIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenSuKienIndex);
             } else {
-                proxyState.b().a(columnInfo.tenSuKienIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tenSuKienIndex, value);
             }
         }
     }
@@ -156,26 +156,26 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thoiGian() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.thoiGianIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thoiGianIndex);
     }
 
     @Override
     public void realmSet$thoiGian(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.thoiGianIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.thoiGianIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.thoiGianIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.thoiGianIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.thoiGianIndex);
+                proxyState.getRow$realm().setNull(columnInfo.thoiGianIndex);
             } else {
-                proxyState.b().a(columnInfo.thoiGianIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.thoiGianIndex, value);
             }
         }
     }
@@ -183,32 +183,32 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     @Override
     @SuppressWarnings("cast")
     public String realmGet$diemRL() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.diemRLIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.diemRLIndex);
     }
 
     @Override
     public void realmSet$diemRL(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.diemRLIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.diemRLIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.diemRLIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.diemRLIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.diemRLIndex);
+                proxyState.getRow$realm().setNull(columnInfo.diemRLIndex);
             } else {
-                proxyState.b().a(columnInfo.diemRLIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.diemRLIndex, value);
             }
         }
     }
 
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         // Runs only once per instance; later calls keep the first proxyState and columnInfo.
         if (this.proxyState != null) {
             return;
@@ -216,17 +216,17 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
 
         // Reads the per-thread context, so this must run on the thread that set it. The columnInfo
         // cast fails if that context belongs to another model class.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-        this.columnInfo = (HdptHoatdongItemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (HdptHoatdongItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HdptHoatdongItem>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -239,14 +239,14 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     }
 
     public static long insert(Realm realm, HdptHoatdongItem object, Map<RealmModel, Long> cache) {
-        // A proxy whose o() equals this realm's o() is already stored there. Its existing row
+        // A proxy whose getPath() equals this realm's getPath() is already stored there. Its existing row
         // index is returned and no row is added.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(HdptHoatdongItem.class);
+        Table table = realm.getTable(HdptHoatdongItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.u().c(HdptHoatdongItem.class);
+        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.getSchema().getColumnInfo(HdptHoatdongItem.class);
         long rowIndex = OsObject.createRow(table);
         // The new row index is cached before any field is read, so the caller's map holds the
         // object even if a later field write fails.
@@ -273,9 +273,9 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(HdptHoatdongItem.class);
+        Table table = realm.getTable(HdptHoatdongItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.u().c(HdptHoatdongItem.class);
+        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.getSchema().getColumnInfo(HdptHoatdongItem.class);
         HdptHoatdongItem object = null;
         while (objects.hasNext()) {
             object = (HdptHoatdongItem) objects.next();
@@ -284,10 +284,10 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
             if(cache.containsKey(object)) {
                 continue;
             }
-            // An object that is a proxy with the same o() as this realm keeps its existing row.
+            // An object that is a proxy with the same getPath() as this realm keeps its existing row.
             // The cache maps it to that row's index, and no new row is created.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -312,12 +312,12 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     }
 
     public static long insertOrUpdate(Realm realm, HdptHoatdongItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(HdptHoatdongItem.class);
+        Table table = realm.getTable(HdptHoatdongItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.u().c(HdptHoatdongItem.class);
+        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.getSchema().getColumnInfo(HdptHoatdongItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$sTT = ((HdptHoatdongItemRealmProxyInterface) object).realmGet$sTT();
@@ -350,17 +350,17 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(HdptHoatdongItem.class);
+        Table table = realm.getTable(HdptHoatdongItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.u().c(HdptHoatdongItem.class);
+        HdptHoatdongItemColumnInfo columnInfo = (HdptHoatdongItemColumnInfo) realm.getSchema().getColumnInfo(HdptHoatdongItem.class);
         HdptHoatdongItem object = null;
         while (objects.hasNext()) {
             object = (HdptHoatdongItem) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -410,11 +410,11 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
             // For example, first reached at depth 3 and then at depth 1, the fields are copied
             // again and depth 1 is recorded. Reaching it at depth 3 or deeper returns the cached
             // copy as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (HdptHoatdongItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HdptHoatdongItem) cachedObject.object;
             }
-            unmanagedObject = (HdptHoatdongItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (HdptHoatdongItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((HdptHoatdongItemRealmProxyInterface) unmanagedObject).realmSet$sTT(((HdptHoatdongItemRealmProxyInterface) realmObject).realmGet$sTT());
         ((HdptHoatdongItemRealmProxyInterface) unmanagedObject).realmSet$tenSuKien(((HdptHoatdongItemRealmProxyInterface) realmObject).realmGet$tenSuKien());
@@ -426,7 +426,7 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     public static HdptHoatdongItem createOrUpdateFromJson(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        HdptHoatdongItem obj = realm.a(HdptHoatdongItem.class, true, excludeFields);
+        HdptHoatdongItem obj = realm.createObjectInternal(HdptHoatdongItem.class, true, excludeFields);
         // A key missing from the JSON leaves the field as the new object has it; only an explicit
         // JSON null sets the field to null.
         if (json.has("sTT")) {
@@ -507,26 +507,26 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static HdptHoatdongItem copyOrUpdate(Realm realm, HdptHoatdongItem object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).n_().a();
-            // Proxies from a realm whose d_3 differs are rejected with IllegalArgumentException
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            // Proxies from a realm whose threadId differs are rejected with IllegalArgumentException
             // rather than copied.
-            if (otherRealm.d_3 != realm.d_3) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            // Same o() means the object is already in this realm, so the same instance is returned
+            // Same getPath() means the object is already in this realm, so the same instance is returned
             // without copying.
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext threadContext = BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
         // A cache hit returns the proxy already made for this object during this copy pass, so
         // shared references stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -543,7 +543,7 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
         if (cachedRealmObject != null) {
             return (HdptHoatdongItem) cachedRealmObject;
         } else {
-            HdptHoatdongItem realmObject = realm.a(HdptHoatdongItem.class, false, Collections.emptyList());
+            HdptHoatdongItem realmObject = realm.createObjectInternal(HdptHoatdongItem.class, false, Collections.emptyList());
             // The proxy is cached before its fields are set, so a re-entrant copy of the same
             // source returns this proxy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -557,11 +557,11 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HdptHoatdongItem");
-        builder.a("sTT", RealmFieldType.STRING, false, false, false);
-        builder.a("tenSuKien", RealmFieldType.STRING, false, false, false);
-        builder.a("thoiGian", RealmFieldType.STRING, false, false, false);
-        builder.a("diemRL", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("sTT", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenSuKien", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("thoiGian", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("diemRL", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static String getTableName() {
@@ -577,8 +577,8 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     @SuppressWarnings("cast")
     @Override
     public String toString() {
-        // An object that fails RealmObject.b gives a fixed text rather than reading its fields.
-        if (!RealmObject.b(this)) {
+        // An object that fails RealmObject.isValid gives a fixed text rather than reading its fields.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // The output has the form HdptHoatdongItem =
@@ -608,9 +608,9 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
     public int hashCode() {
         // The hash comes from realm name, table name and row index, not from field values, so it
         // stays fixed while fields change and matches equals.
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -630,17 +630,17 @@ public class HdptHoatdongItemRealmProxy extends HdptHoatdongItem
 
         HdptHoatdongItemRealmProxy aHdptHoatdongItem = (HdptHoatdongItemRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aHdptHoatdongItem.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHdptHoatdongItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aHdptHoatdongItem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHdptHoatdongItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies with the same path and table are equal only when they point at the same row
         // index.
-        if (proxyState.b().c() != aHdptHoatdongItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHdptHoatdongItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -37,18 +37,18 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             // The count 2 must match the number of columns looked up below. Both must stay in step
             // with FIELD_NAMES and createExpectedSchemaInfo.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HdptHockyItem");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.tenHocKyIndex = a("tenHocKy", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HdptHockyItem");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.tenHocKyIndex = addColumnDetails("tenHocKy", objectSchemaInfo);
         }
 
         HdptHockyItemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new HdptHockyItemRealmProxy.HdptHockyItemColumnInfo(this, mutable);
         }
 
@@ -57,7 +57,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
          * keep its default in copies.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HdptHockyItemRealmProxy.HdptHockyItemColumnInfo src = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) rawSrc;
             final HdptHockyItemRealmProxy.HdptHockyItemColumnInfo dst = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -82,38 +82,38 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     }
 
     HdptHockyItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared for the current thread
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-            this.columnInfo = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) context.c();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (HdptHockyItemRealmProxy.HdptHockyItemColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<HdptHockyItem>(this);
-            proxyState.a(context.a());
-            proxyState.a(context.b());
-            proxyState.a(context.d());
-            proxyState.a(context.e());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String c() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
-     * The id column cannot be rewritten here. In the branch where proxyState.f() is false the call
+     * The id column cannot be rewritten here. In the branch where proxyState.isUnderConstruction() is false the call
      * always throws, and in the other branch the value is dropped without effect.
      */
     @Override
     public void c(String value) {
-        if (!proxyState.f()) {
-            proxyState.a().k();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -122,41 +122,41 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     @Override
     @SuppressWarnings("cast")
     public String d() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.tenHocKyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tenHocKyIndex);
     }
 
     /**
      * A null value clears the column instead of writing a string. In the branch where
-     * proxyState.f() is true, the write happens only when proxyState.c() is also true; otherwise
+     * proxyState.isUnderConstruction() is true, the write happens only when proxyState.getAcceptDefaultValue$realm() is also true; otherwise
      * the call does nothing.
      */
     @Override
     public void d(String value) {
-        if (!proxyState.f()) {
-            proxyState.a().k();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tenHocKyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenHocKyIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tenHocKyIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.tenHocKyIndex, (String) value);
             return;
         }
 
-        if (proxyState.c()) {
-            final Row row = proxyState.b();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tenHocKyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tenHocKyIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tenHocKyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tenHocKyIndex, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null fields print as "null". For example, id "HK1" with no tenHocKy gives "HdptHockyItem
@@ -174,7 +174,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -185,9 +185,9 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -205,15 +205,15 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
 
         HdptHockyItemRealmProxy aHdptHockyItem = (HdptHockyItemRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aHdptHockyItem.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHdptHockyItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aHdptHockyItem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHdptHockyItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aHdptHockyItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHdptHockyItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -235,24 +235,24 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         final List<String> excludeFields = Collections.<String> emptyList();
         HdptHockyItem obj = null;
         if (update) {
-            Table table = realm.d(HdptHockyItem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(HdptHockyItem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // org.json's isNull is also true when the key is absent, so a JSON object with no "id"
             // takes this branch too. If a row is then found, the missing key does not raise the
             // exception below.
             if (json.isNull("id")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(HdptHockyItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HdptHockyItem.class), false, Collections.<String> emptyList());
                     obj = new HdptHockyItemRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -261,9 +261,9 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             // is null.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (HdptHockyItemRealmProxy) realm.a(HdptHockyItem.class, null, true, excludeFields);
+                    obj = (HdptHockyItemRealmProxy) realm.createObjectInternal(HdptHockyItem.class, null, true, excludeFields);
                 } else {
-                    obj = (HdptHockyItemRealmProxy) realm.a(HdptHockyItem.class, json.getString("id"), true, excludeFields);
+                    obj = (HdptHockyItemRealmProxy) realm.createObjectInternal(HdptHockyItem.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -319,7 +319,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -331,9 +331,9 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
      */
     private static OsObjectSchemaInfo createExpectedSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HdptHockyItem");
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("tenHocKy", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("tenHocKy", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static HdptHockyItemRealmProxy.HdptHockyItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -343,13 +343,13 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
 	public static long insert(Realm realm, HdptHockyItem object, Map<RealmModel, Long> cache) {
 		// An object already bound to a realm with the same path is not written again; its existing
 		// row index is returned.
-		if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-			return ((RealmObjectProxy)object).n_().b().c();
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+			return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
 		}
-        Table table = realm.d(HdptHockyItem.class);
+        Table table = realm.getTable(HdptHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
-        long pkColumnIndex = table.g();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.getSchema().getColumnInfo(HdptHockyItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -361,7 +361,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         // The row is recorded before fields are written, so later lookups through the cache
         // resolve to this row.
@@ -375,19 +375,19 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(HdptHockyItem.class);
+        Table table = realm.getTable(HdptHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
-        long pkColumnIndex = table.g();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.getSchema().getColumnInfo(HdptHockyItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         HdptHockyItem object = null;
         while (objects.hasNext()) {
             object = (HdptHockyItem) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A same-path object is recorded with its own row index and not written.
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
@@ -400,7 +400,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a((Object) primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
@@ -412,13 +412,13 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     }
 
 	public static long insertOrUpdate(Realm realm, HdptHockyItem object, Map<RealmModel, Long> cache) {
-		if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-			return ((RealmObjectProxy)object).n_().b().c();
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+			return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
 		}
-        Table table = realm.d(HdptHockyItem.class);
+        Table table = realm.getTable(HdptHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
-        long pkColumnIndex = table.g();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.getSchema().getColumnInfo(HdptHockyItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -442,16 +442,16 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(HdptHockyItem.class);
+        Table table = realm.getTable(HdptHockyItem.class);
         long tableNativePtr = table.getNativePtr();
-        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.u().c(HdptHockyItem.class);
-        long pkColumnIndex = table.g();
+        HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.getSchema().getColumnInfo(HdptHockyItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         HdptHockyItem object = null;
         while (objects.hasNext()) {
             object = (HdptHockyItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
@@ -488,11 +488,11 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
                 // object at a shallower depth reuses the copy, refills it and stores the new
                 // depth. For example, first seen at depth 3 and now at depth 1, the stored depth
                 // becomes 1 so deeper levels can be copied later.
-                if (currentDepth >= cachedObject.a) {
-                    return (HdptHockyItem) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (HdptHockyItem) cachedObject.object;
                 } else {
-                    unmanagedObject = (HdptHockyItem) cachedObject.b;
-                    cachedObject.a = currentDepth;
+                    unmanagedObject = (HdptHockyItem) cachedObject.object;
+                    cachedObject.minDepth = currentDepth;
                 }
             }
             HdptHockyItemRealmProxyInterface unmanagedCopy = (HdptHockyItemRealmProxyInterface) unmanagedObject;
@@ -504,18 +504,18 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
     }
 
 	public static HdptHockyItem copyOrUpdate(Realm realm, HdptHockyItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).n_().a();
-            // An object from a realm with a different d_3 value is rejected. One from a realm with
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // An object from a realm with a different threadId value is rejected. One from a realm with
             // the same path is returned unchanged.
-            if (otherRealm.d_3 != realm.d_3) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object copied earlier in this same operation is returned as the earlier copy.
         if (cachedRealmObject != null) {
@@ -524,25 +524,25 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             HdptHockyItem realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(HdptHockyItem.class);
-                long pkColumnIndex = table.g();
+                Table table = realm.getTable(HdptHockyItem.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((HdptHockyItemRealmProxyInterface) object).c();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.p(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // No row holds this key, so the object is copied as new instead of updated.
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.i(rowIndex), realm.u().c(HdptHockyItem.class), false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HdptHockyItem.class), false, Collections.<String>emptyList());
                         realmObject = new HdptHockyItemRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -556,7 +556,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             return (HdptHockyItem) cachedRealmObject;
         } else {
             // The new object is cached before its fields are copied.
-            HdptHockyItem realmObject = realm.a(HdptHockyItem.class, ((HdptHockyItemRealmProxyInterface) newObject).c(), false, Collections.<String>emptyList());
+            HdptHockyItem realmObject = realm.createObjectInternal(HdptHockyItem.class, ((HdptHockyItemRealmProxyInterface) newObject).c(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             HdptHockyItemRealmProxyInterface realmObjectSource = (HdptHockyItemRealmProxyInterface) newObject;
             HdptHockyItemRealmProxyInterface realmObjectCopy = (HdptHockyItemRealmProxyInterface) realmObject;

@@ -228,11 +228,11 @@ public class HdptItemRealmProxy extends HdptItem
 
             // Identity comparison: the element must come from this same Realm instance, not merely
             // a Realm on the same file.
-            if (((RealmObjectProxy)linkedObject).getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
 
-            links.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getIndex());
+            links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -287,11 +287,11 @@ public class HdptItemRealmProxy extends HdptItem
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
 
-            if (((RealmObjectProxy)linkedObject).getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
 
-            links.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getIndex());
+            links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -508,8 +508,8 @@ public class HdptItemRealmProxy extends HdptItem
     public static HdptItem copyOrUpdate(Realm realm, HdptItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.getProxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -623,9 +623,9 @@ public class HdptItemRealmProxy extends HdptItem
      */
     public static long insert(Realm realm, HdptItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(HdptItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -696,9 +696,9 @@ public class HdptItemRealmProxy extends HdptItem
             object = (HdptItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((HdptItemRealmProxyInterface)object).realmGet$idHocKy();
@@ -751,9 +751,9 @@ public class HdptItemRealmProxy extends HdptItem
      */
     public static long insertOrUpdate(Realm realm, HdptItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(HdptItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -821,9 +821,9 @@ public class HdptItemRealmProxy extends HdptItem
             object = (HdptItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow$realm().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((HdptItemRealmProxyInterface)object).realmGet$idHocKy();
@@ -1017,7 +1017,7 @@ public class HdptItemRealmProxy extends HdptItem
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -41,26 +41,26 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
     HdptTagDanhgiaItemColumnInfo(OsSchemaInfo schemaInfo) {
       // The count passed here must equal the number of column indices looked up below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HdptTagDanhgiaItem");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HdptTagDanhgiaItem");
       // The stored field names differ from the accessor names: "title" backs getTagName and
       // "hdptDanhgiaItems" backs getDanhgiaItems. The schema builder, FIELD_NAMES, the JSON keys
       // and toString all use the stored names and must stay in step.
-      this.tagNameIndex = this.a("title", objectSchemaInfo);
-      this.danhgiaItemsIndex = this.a("hdptDanhgiaItems", objectSchemaInfo);
+      this.tagNameIndex = this.addColumnDetails("title", objectSchemaInfo);
+      this.danhgiaItemsIndex = this.addColumnDetails("hdptDanhgiaItems", objectSchemaInfo);
     }
 
     HdptTagDanhgiaItemColumnInfo(ColumnInfo src, boolean mutable) {
       super(src, mutable);
-      a(src, this);
+      copy(src, this);
     }
 
     @Override
-    protected final ColumnInfo a(boolean mutable) {
+    protected final ColumnInfo copy(boolean mutable) {
       return new HdptTagDanhgiaItemColumnInfo(this, mutable);
     }
 
     @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final HdptTagDanhgiaItemColumnInfo src = (HdptTagDanhgiaItemColumnInfo) rawSrc;
       final HdptTagDanhgiaItemColumnInfo dst = (HdptTagDanhgiaItemColumnInfo) rawDst;
       // Every column index field has to be copied here, or a copied ColumnInfo keeps stale values.
@@ -83,14 +83,14 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
   }
 
   HdptTagDanhgiaItemRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HdptTagDanhgiaItem");
-    builder.a("title", RealmFieldType.STRING, false, false, false);
-    builder.a("hdptDanhgiaItems", RealmFieldType.LIST, "HdptDanhgiaItem");
-    return builder.a();
+    builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("hdptDanhgiaItems", RealmFieldType.LIST, "HdptDanhgiaItem");
+    return builder.build();
   }
 
   public static HdptTagDanhgiaItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -118,7 +118,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       excludeFields.add("hdptDanhgiaItems");
     }
     // The list field is excluded only when the JSON carries it; the branch below then fills it.
-    HdptTagDanhgiaItem obj = realm.a(HdptTagDanhgiaItem.class, true, excludeFields);
+    HdptTagDanhgiaItem obj = realm.createObjectInternal(HdptTagDanhgiaItem.class, true, excludeFields);
 
     final HdptTagDanhgiaItemRealmProxyInterface objProxy = (HdptTagDanhgiaItemRealmProxyInterface) obj;
     if (json.has("title")) {
@@ -140,7 +140,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
           // The update flag is only passed on to the child items; this object is always created by
           // the call above.
           HdptDanhgiaItem item = HdptDanhgiaItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-          objProxy.getDanhgiaItems().c(item);
+          objProxy.getDanhgiaItems().add(item);
         }
       }
     }
@@ -173,7 +173,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
           reader.beginArray();
           while (reader.hasNext()) {
             HdptDanhgiaItem item = HdptDanhgiaItemRealmProxy.createUsingJsonStream(realm, reader);
-            objProxy.getDanhgiaItems().c(item);
+            objProxy.getDanhgiaItems().add(item);
           }
           reader.endArray();
         }
@@ -183,19 +183,19 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       }
     }
     reader.endObject();
-    return realm.a(obj);
+    return realm.copyToRealm(obj);
   }
 
   public static long insert(Realm realm, HdptTagDanhgiaItem object,
       Map<RealmModel, Long> cache) {
-    // An object whose realm's o() equals this realm's o() is not inserted again; its own row is
+    // An object whose realm's getPath() equals this realm's getPath() is not inserted again; its own row is
     // returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-      return ((RealmObjectProxy) object).n_().b().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.d(HdptTagDanhgiaItem.class);
+    Table table = realm.getTable(HdptTagDanhgiaItem.class);
     long tableNativePtr = table.getNativePtr();
-    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.u().c(HdptTagDanhgiaItem.class);
+    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.getSchema().getColumnInfo(HdptTagDanhgiaItem.class);
     long rowIndex = OsObject.createRow(table);
     // The row is cached before the child items are written, so an item graph that points back at
     // this object reuses this row instead of inserting it again.
@@ -207,7 +207,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
     }
     RealmList<HdptDanhgiaItem> danhgiaItemsList = ((HdptTagDanhgiaItemRealmProxyInterface) object).getDanhgiaItems();
     if (danhgiaItemsList != null) {
-      OsList danhgiaItemsOsList = new OsList(table.i(rowIndex), columnInfo.danhgiaItemsIndex);
+      OsList danhgiaItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.danhgiaItemsIndex);
       for (HdptDanhgiaItem danhgiaItemsItem : danhgiaItemsList) {
         // Items shared by several tags are inserted once. For example, two tags holding the same
         // item give one item row and two links.
@@ -215,7 +215,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
         if (cacheItemIndexdanhgiaItems == null) {
           cacheItemIndexdanhgiaItems = HdptDanhgiaItemRealmProxy.insert(realm, danhgiaItemsItem, cache);
         }
-        danhgiaItemsOsList.b(cacheItemIndexdanhgiaItems);
+        danhgiaItemsOsList.addRow(cacheItemIndexdanhgiaItems);
       }
     }
     return rowIndex;
@@ -223,9 +223,9 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
 
   public static void insertList(Realm realm,
       Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.d(HdptTagDanhgiaItem.class);
+    Table table = realm.getTable(HdptTagDanhgiaItem.class);
     long tableNativePtr = table.getNativePtr();
-    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.u().c(HdptTagDanhgiaItem.class);
+    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.getSchema().getColumnInfo(HdptTagDanhgiaItem.class);
     HdptTagDanhgiaItem object = null;
     while (objects.hasNext()) {
       object = (HdptTagDanhgiaItem) objects.next();
@@ -234,10 +234,10 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       if(cache.containsKey(object)) {
         continue;
       }
-      // An object whose realm's o() equals this realm's o() is not written again; its existing row
+      // An object whose realm's getPath() equals this realm's getPath() is not written again; its existing row
       // is recorded so later links resolve to it.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-        cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -248,13 +248,13 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       }
       RealmList<HdptDanhgiaItem> danhgiaItemsList = ((HdptTagDanhgiaItemRealmProxyInterface) object).getDanhgiaItems();
       if (danhgiaItemsList != null) {
-        OsList danhgiaItemsOsList = new OsList(table.i(rowIndex), columnInfo.danhgiaItemsIndex);
+        OsList danhgiaItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.danhgiaItemsIndex);
         for (HdptDanhgiaItem danhgiaItemsItem : danhgiaItemsList) {
           Long cacheItemIndexdanhgiaItems = cache.get(danhgiaItemsItem);
           if (cacheItemIndexdanhgiaItems == null) {
             cacheItemIndexdanhgiaItems = HdptDanhgiaItemRealmProxy.insert(realm, danhgiaItemsItem, cache);
           }
-          danhgiaItemsOsList.b(cacheItemIndexdanhgiaItems);
+          danhgiaItemsOsList.addRow(cacheItemIndexdanhgiaItems);
         }
       }
     }
@@ -262,12 +262,12 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
 
   public static long insertOrUpdate(Realm realm,
       HdptTagDanhgiaItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-      return ((RealmObjectProxy) object).n_().b().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.d(HdptTagDanhgiaItem.class);
+    Table table = realm.getTable(HdptTagDanhgiaItem.class);
     long tableNativePtr = table.getNativePtr();
-    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.u().c(HdptTagDanhgiaItem.class);
+    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.getSchema().getColumnInfo(HdptTagDanhgiaItem.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGettagName = ((HdptTagDanhgiaItemRealmProxyInterface) object).getTagName();
@@ -278,8 +278,8 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.tagNameIndex, rowIndex, false);
     }
-    OsList danhgiaItemsOsList = new OsList(table.i(rowIndex), columnInfo.danhgiaItemsIndex);
-    danhgiaItemsOsList.a();
+    OsList danhgiaItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.danhgiaItemsIndex);
+    danhgiaItemsOsList.removeAll();
     RealmList<HdptDanhgiaItem> danhgiaItemsList = ((HdptTagDanhgiaItemRealmProxyInterface) object).getDanhgiaItems();
     if (danhgiaItemsList != null) {
       for (HdptDanhgiaItem danhgiaItemsItem : danhgiaItemsList) {
@@ -287,7 +287,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
         if (cacheItemIndexdanhgiaItems == null) {
           cacheItemIndexdanhgiaItems = HdptDanhgiaItemRealmProxy.insertOrUpdate(realm, danhgiaItemsItem, cache);
         }
-        danhgiaItemsOsList.b(cacheItemIndexdanhgiaItems);
+        danhgiaItemsOsList.addRow(cacheItemIndexdanhgiaItems);
       }
     }
     return rowIndex;
@@ -295,17 +295,17 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
 
   public static void insertOrUpdateList(Realm realm,
       Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.d(HdptTagDanhgiaItem.class);
+    Table table = realm.getTable(HdptTagDanhgiaItem.class);
     long tableNativePtr = table.getNativePtr();
-    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.u().c(HdptTagDanhgiaItem.class);
+    HdptTagDanhgiaItemColumnInfo columnInfo = (HdptTagDanhgiaItemColumnInfo) realm.getSchema().getColumnInfo(HdptTagDanhgiaItem.class);
     HdptTagDanhgiaItem object = null;
     while (objects.hasNext()) {
       object = (HdptTagDanhgiaItem) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-        cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -316,8 +316,8 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.tagNameIndex, rowIndex, false);
       }
-      OsList danhgiaItemsOsList = new OsList(table.i(rowIndex), columnInfo.danhgiaItemsIndex);
-      danhgiaItemsOsList.a();
+      OsList danhgiaItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.danhgiaItemsIndex);
+      danhgiaItemsOsList.removeAll();
       RealmList<HdptDanhgiaItem> danhgiaItemsList = ((HdptTagDanhgiaItemRealmProxyInterface) object).getDanhgiaItems();
       if (danhgiaItemsList != null) {
         for (HdptDanhgiaItem danhgiaItemsItem : danhgiaItemsList) {
@@ -325,7 +325,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
           if (cacheItemIndexdanhgiaItems == null) {
             cacheItemIndexdanhgiaItems = HdptDanhgiaItemRealmProxy.insertOrUpdate(realm, danhgiaItemsItem, cache);
           }
-          danhgiaItemsOsList.b(cacheItemIndexdanhgiaItems);
+          danhgiaItemsOsList.addRow(cacheItemIndexdanhgiaItems);
         }
       }
     }
@@ -346,11 +346,11 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       // A cached copy made at the same or a shallower depth already holds at least as many levels,
       // so it is returned as is. A copy first made deeper, for example at depth 2 and now reached
       // at depth 1, is refilled and its recorded depth lowered so it gets the extra level.
-      if (currentDepth >= cachedObject.a) {
-        return (HdptTagDanhgiaItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (HdptTagDanhgiaItem) cachedObject.object;
       } else {
-        unmanagedObject = (HdptTagDanhgiaItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (HdptTagDanhgiaItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     HdptTagDanhgiaItemRealmProxyInterface unmanagedCopy = (HdptTagDanhgiaItemRealmProxyInterface) unmanagedObject;
@@ -367,8 +367,8 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       int nextDepth = currentDepth + 1;
       int size = managednativetlayerRealmList.size();
       for (int i = 0; i < size; i++) {
-        HdptDanhgiaItem item = HdptDanhgiaItemRealmProxy.createDetachedCopy(managednativetlayerRealmList.c(i), nextDepth, maxDepth, cache);
-        unmanagednativetlayerRealmList.c(item);
+        HdptDanhgiaItem item = HdptDanhgiaItemRealmProxy.createDetachedCopy(managednativetlayerRealmList.get(i), nextDepth, maxDepth, cache);
+        unmanagednativetlayerRealmList.add(item);
       }
     }
     return unmanagedObject;
@@ -376,18 +376,18 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
 
   public static HdptTagDanhgiaItem copyOrUpdate(Realm realm, HdptTagDanhgiaItem object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).n_().a();
-      // Objects whose realm has a different d_3 are rejected before any copying starts.
-      if (otherRealm.d_3 != realm.d_3) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      // Objects whose realm has a different threadId are rejected before any copying starts.
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // Already managed by this Realm: nothing to copy.
-      if (otherRealm.o().equals(realm.o())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // A source object already copied in this pass returns the same copy, so shared references stay
     // shared.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -403,7 +403,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
     if (cachedRealmObject != null) {
       return (HdptTagDanhgiaItem) cachedRealmObject;
     }
-    HdptTagDanhgiaItem realmObject = realm.a(HdptTagDanhgiaItem.class, false, Collections.<String>emptyList());
+    HdptTagDanhgiaItem realmObject = realm.createObjectInternal(HdptTagDanhgiaItem.class, false, Collections.<String>emptyList());
     // The source is cached before its children are copied, so a child list that leads back to this
     // same object links to this new row instead of recursing without end.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -415,12 +415,12 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
       RealmList<HdptDanhgiaItem> danhgiaItemsRealmList = realmObjectCopy.getDanhgiaItems();
       danhgiaItemsRealmList.clear();
       for (int i = 0; i < danhgiaItemsList.size(); i++) {
-        HdptDanhgiaItem danhgiaItemsItem = danhgiaItemsList.c(i);
+        HdptDanhgiaItem danhgiaItemsItem = danhgiaItemsList.get(i);
         HdptDanhgiaItem cacheDanhgiaItem = (HdptDanhgiaItem) cache.get(danhgiaItemsItem);
         if (cacheDanhgiaItem != null) {
-          danhgiaItemsRealmList.c(cacheDanhgiaItem);
+          danhgiaItemsRealmList.add(cacheDanhgiaItem);
         } else {
-          danhgiaItemsRealmList.c(HdptDanhgiaItemRealmProxy.copyOrUpdate(realm, danhgiaItemsItem, update, cache));
+          danhgiaItemsRealmList.add(HdptDanhgiaItemRealmProxy.copyOrUpdate(realm, danhgiaItemsItem, update, cache));
         }
       }
     }
@@ -431,7 +431,7 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // This check comes before any getter.
-    if (!RealmObject.b(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("HdptTagDanhgiaItem = proxy[");
@@ -449,105 +449,105 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
   }
 
   @Override
-  public void m_() {
+  public void realm$injectObjectContext() {
     // Runs only once per proxy; later calls keep the state filled from the context in
-    // BaseRealm.g_3.
+    // BaseRealm.objectContext.
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
-    columnInfo = (HdptTagDanhgiaItemColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (HdptTagDanhgiaItemColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<HdptTagDanhgiaItem>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> n_() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public String getTagName() {
-    proxyState.a().k();
-    return proxyState.b().k(columnInfo.tagNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.tagNameIndex);
   }
 
   @Override
   public void setTagName(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.b().b().a(columnInfo.tagNameIndex, proxyState.b().c(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.tagNameIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.b().b().a(columnInfo.tagNameIndex, proxyState.b().c(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.tagNameIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.tagNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.tagNameIndex);
     } else {
-      proxyState.b().a(columnInfo.tagNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.tagNameIndex, value);
     }
   }
 
   @Override
   public RealmList<HdptDanhgiaItem> getDanhgiaItems() {
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     // The wrapper is built once and reused, so repeated calls return the same RealmList instance.
     if (danhgiaItemsList != null) {
       return danhgiaItemsList;
     } else {
-      OsList osList = proxyState.b().n(columnInfo.danhgiaItemsIndex);
-      danhgiaItemsList = new RealmList<HdptDanhgiaItem>(HdptDanhgiaItem.class, osList, proxyState.a());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.danhgiaItemsIndex);
+      danhgiaItemsList = new RealmList<HdptDanhgiaItem>(HdptDanhgiaItem.class, osList, proxyState.getRealm$realm());
       return danhgiaItemsList;
     }
   }
 
   @Override
   public void setDanhgiaItems(RealmList<HdptDanhgiaItem> danhgiaItemsList) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // This string must match the schema field name and the exclusion added in
       // createOrUpdateUsingJsonObject.
-      if (!proxyState.c() || proxyState.d().contains("hdptDanhgiaItems")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("hdptDanhgiaItems")) {
         return;
       }
       // Unmanaged elements are copied into the Realm before being linked.
-      if (danhgiaItemsList != null && !danhgiaItemsList.l_()) {
-        final Realm realm = (Realm) this.proxyState.a();
+      if (danhgiaItemsList != null && !danhgiaItemsList.isManaged()) {
+        final Realm realm = (Realm) this.proxyState.getRealm$realm();
         RealmList<HdptDanhgiaItem> originalList = danhgiaItemsList;
         danhgiaItemsList = new RealmList<HdptDanhgiaItem>();
         for (HdptDanhgiaItem item : originalList) {
-          if (item == null || RealmObject.d(item)) {
-            danhgiaItemsList.c(item);
+          if (item == null || RealmObject.isManaged(item)) {
+            danhgiaItemsList.add(item);
           } else {
-            danhgiaItemsList.c((HdptDanhgiaItem) realm.a(item));
+            danhgiaItemsList.add((HdptDanhgiaItem) realm.copyToRealm(item));
           }
         }
       }
     }
-    proxyState.a().k();
-    OsList osList = proxyState.b().n(columnInfo.danhgiaItemsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.danhgiaItemsIndex);
     // The stored list is emptied before the null check, so passing null clears the links rather
     // than keeping the old ones. If an element fails a check below, the elements before it have
     // already been added.
-    osList.a();
+    osList.removeAll();
     if (danhgiaItemsList == null) {
       return;
     }
     for (RealmModel linkedObject : (RealmList<? extends RealmModel>) danhgiaItemsList) {
-      if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject)) ) {
+      if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject)) ) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy)linkedObject).n_().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.b(((RealmObjectProxy)linkedObject).n_().b().c());
+      osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -558,26 +558,26 @@ public class HdptTagDanhgiaItemRealmProxy extends HdptTagDanhgiaItem
 
     HdptTagDanhgiaItemRealmProxy aHdptTagDanhgiaItem = (HdptTagDanhgiaItemRealmProxy) o;
 
-    // Two proxies are equal only if the realm's o(), the table's m() and the row's c() all match;
+    // Two proxies are equal only if the realm's getPath(), the table's getName() and the row's getIndex() all match;
     // hashCode uses the same three values.
-    String path = proxyState.a().o();
-    String otherPath = aHdptTagDanhgiaItem.proxyState.a().o();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aHdptTagDanhgiaItem.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().m();
-    String otherTableName = aHdptTagDanhgiaItem.proxyState.b().b().m();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aHdptTagDanhgiaItem.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aHdptTagDanhgiaItem.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aHdptTagDanhgiaItem.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().o();
-    String tableName = proxyState.b().b().m();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

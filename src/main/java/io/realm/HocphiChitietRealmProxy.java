@@ -45,52 +45,52 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
     }
 
     HocphiChitietRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first state. The context is read only once per proxy.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-        columnInfo = (HocphiChitietColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (HocphiChitietColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<HocphiChitiet>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$maMonHoc() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.maMonHocIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.maMonHocIndex);
     }
 
     @Override
     public void realmSet$maMonHoc(String value) {
-        // In this branch a value is written only when proxyState.c() holds. Otherwise it is
+        // In this branch a value is written only when proxyState.getAcceptDefaultValue$realm() holds. Otherwise it is
         // dropped without any error.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // Null takes a separate call from a string, and the same split recurs in every
                 // setter and insert below.
                 if (value == null) {
-                    row.b().a(columnInfo.maMonHocIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.maMonHocIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.maMonHocIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.maMonHocIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.maMonHocIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maMonHocIndex);
             } else {
-                proxyState.b().a(columnInfo.maMonHocIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.maMonHocIndex, value);
             }
         }
     }
@@ -98,27 +98,27 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tenMonHoc() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.tenMonHocIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tenMonHocIndex);
     }
 
     @Override
     public void realmSet$tenMonHoc(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.tenMonHocIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.tenMonHocIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.tenMonHocIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.tenMonHocIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tenMonHocIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tenMonHocIndex);
             } else {
-                proxyState.b().a(columnInfo.tenMonHocIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tenMonHocIndex, value);
             }
         }
     }
@@ -126,27 +126,27 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
     @Override
     @SuppressWarnings("cast")
     public String realmGet$soTien() {
-        proxyState.a().k();
-        return (java.lang.String) proxyState.b().k(columnInfo.soTienIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.soTienIndex);
     }
 
     @Override
     public void realmSet$soTien(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.soTienIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.soTienIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.soTienIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.soTienIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.soTienIndex);
+                proxyState.getRow$realm().setNull(columnInfo.soTienIndex);
             } else {
-                proxyState.b().a(columnInfo.soTienIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.soTienIndex, value);
             }
         }
     }
@@ -157,10 +157,10 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HocphiChitiet");
-        builder.a("maMonHoc", RealmFieldType.STRING, false, false, false);
-        builder.a("tenMonHoc", RealmFieldType.STRING, false, false, false);
-        builder.a("soTien", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("maMonHoc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenMonHoc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("soTien", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -188,7 +188,7 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
         throws JSONException {
         // Only keys present in the JSON are written. A JSON null sets the field to null, and a
         // missing key leaves the field as created.
-        HocphiChitiet obj = realm.a(HocphiChitiet.class, true, Collections.<String> emptyList());
+        HocphiChitiet obj = realm.createObjectInternal(HocphiChitiet.class, true, Collections.<String> emptyList());
         HocphiChitietRealmProxyInterface objProxy = (HocphiChitietRealmProxyInterface) obj;
         if (json.has("maMonHoc")) {
             if (json.isNull("maMonHoc")) {
@@ -257,26 +257,26 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static HocphiChitiet copyOrUpdate(Realm realm, HocphiChitiet object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.n_().a() != null) {
-                BaseRealm realm$realm = cachedRealmObject.n_().a();
-                // Comparison is by reference on d_3. A mismatch throws, whatever the o() values
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                // Comparison is by reference on threadId. A mismatch throws, whatever the getPath() values
                 // are.
-                if (realm$realm.d_3 != realm.d_3) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // When o() matches, the given object is returned as is and no copy is made.
-                if (realm$realm.o().equals(realm.o())) {
+                // When getPath() matches, the given object is returned as is and no copy is made.
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.g_3.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (HocphiChitiet) realmObject;
@@ -290,7 +290,7 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
         if (cachedRealmObject != null) {
             return (HocphiChitiet) cachedRealmObject;
         } else {
-            HocphiChitiet realmObject = realm.a(HocphiChitiet.class, false, Collections.<String>emptyList());
+            HocphiChitiet realmObject = realm.createObjectInternal(HocphiChitiet.class, false, Collections.<String>emptyList());
             // The copy is cached before its fields are filled, so any later lookup of the same
             // source with this cache gets this copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -312,13 +312,13 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
      */
     public static long insert(Realm realm, HocphiChitiet object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).n_().a() != null
-            && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).n_().b().c();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(HocphiChitiet.class);
+        Table table = realm.getTable(HocphiChitiet.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.u().c(HocphiChitiet.class);
+        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.getSchema().getColumnInfo(HocphiChitiet.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$maMonHoc = ((HocphiChitietRealmProxyInterface)object).realmGet$maMonHoc();
@@ -341,9 +341,9 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
      * object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(HocphiChitiet.class);
+        Table table = realm.getTable(HocphiChitiet.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.u().c(HocphiChitiet.class);
+        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.getSchema().getColumnInfo(HocphiChitiet.class);
         HocphiChitiet object = null;
         while (objects.hasNext()) {
             object = (HocphiChitiet) objects.next();
@@ -352,11 +352,11 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
             // ClassCastException at the cast above.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).n_().a() != null
-                    && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already in this realm is recorded under its existing row index and
                     // gets no new row.
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -383,13 +383,13 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
      */
     public static long insertOrUpdate(Realm realm, HocphiChitiet object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).n_().a() != null
-            && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).n_().b().c();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(HocphiChitiet.class);
+        Table table = realm.getTable(HocphiChitiet.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.u().c(HocphiChitiet.class);
+        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.getSchema().getColumnInfo(HocphiChitiet.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$maMonHoc = ((HocphiChitietRealmProxyInterface)object).realmGet$maMonHoc();
@@ -418,17 +418,17 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
      * already in this realm, and writes nulls explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(HocphiChitiet.class);
+        Table table = realm.getTable(HocphiChitiet.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.u().c(HocphiChitiet.class);
+        HocphiChitietColumnInfo columnInfo = (HocphiChitietColumnInfo) realm.getSchema().getColumnInfo(HocphiChitiet.class);
         HocphiChitiet object = null;
         while (objects.hasNext()) {
             object = (HocphiChitiet) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).n_().a() != null
-                    && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -472,11 +472,11 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
         } else {
             // An instance reached first at depth 3 and later at depth 1 is refilled, and its
             // entry's a drops to 1. A later visit at depth 2 returns it untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (HocphiChitiet) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HocphiChitiet) cachedObject.object;
             } else {
-                unmanagedObject = (HocphiChitiet) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (HocphiChitiet) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         HocphiChitietRealmProxyInterface unmanagedCopy = (HocphiChitietRealmProxyInterface) unmanagedObject;
@@ -489,9 +489,9 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
 
     @Override
     public String toString() {
-        // For an object that fails RealmObject.b, no field is read and this fixed text is
+        // For an object that fails RealmObject.isValid, no field is read and this fixed text is
         // returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HocphiChitiet = proxy[");
@@ -512,19 +512,19 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /**
-     * Built from the same three parts equals compares (o(), table name, row index), so equal
+     * Built from the same three parts equals compares (getPath(), table name, row index), so equal
      * proxies hash alike. Field values play no part.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -545,15 +545,15 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
         if (o == null || getClass() != o.getClass()) return false;
         HocphiChitietRealmProxy aHocphiChitiet = (HocphiChitietRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aHocphiChitiet.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHocphiChitiet.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aHocphiChitiet.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHocphiChitiet.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aHocphiChitiet.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHocphiChitiet.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -566,27 +566,27 @@ public class HocphiChitietRealmProxy extends HocphiChitiet
         HocphiChitietColumnInfo(OsSchemaInfo schemaInfo) {
             // The column count of 3 must stay equal to the number of index fields below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HocphiChitiet");
-            this.maMonHocIndex = a("maMonHoc", objectSchemaInfo);
-            this.tenMonHocIndex = a("tenMonHoc", objectSchemaInfo);
-            this.soTienIndex = a("soTien", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HocphiChitiet");
+            this.maMonHocIndex = addColumnDetails("maMonHoc", objectSchemaInfo);
+            this.tenMonHocIndex = addColumnDetails("tenMonHoc", objectSchemaInfo);
+            this.soTienIndex = addColumnDetails("soTien", objectSchemaInfo);
         }
 
         /**
-         * The copy constructor takes all three column indices from src through a(src, this).
+         * The copy constructor takes all three column indices from src through copy(src, this).
          */
         HocphiChitietColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new HocphiChitietColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HocphiChitietColumnInfo src = (HocphiChitietColumnInfo) rawSrc;
             final HocphiChitietColumnInfo dst = (HocphiChitietColumnInfo) rawDst;
             dst.maMonHocIndex = src.maMonHocIndex;

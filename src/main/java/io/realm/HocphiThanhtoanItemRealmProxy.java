@@ -52,26 +52,26 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     private ProxyState<HocphiThanhtoanItem> proxyState;
 
     HocphiThanhtoanItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         // Once proxyState is set, later calls keep the existing binding.
         if (this.proxyState != null) {
             return;
         }
 
         // Bind this proxy to the Realm, row and column info of the current object context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must be this class's HocphiThanhtoanItemColumnInfo, or the
         // cast fails.
-        this.columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) context.c();
+        this.columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HocphiThanhtoanItem>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -79,32 +79,32 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     public String getNgayThanhToan() {
         // Every getter makes this call before reading its column. A getter can return null, since
         // the setters store null.
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.ngayThanhToanIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ngayThanhToanIndex);
     }
 
     @Override
     public void setNgayThanhToan(String value) {
-        // When proxyState.f() is true, the write goes through the Row and its Table, and only when
-        // proxyState.c() is also true. Otherwise the value is dropped without an error.
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        // When proxyState.isUnderConstruction() is true, the write goes through the Row and its Table, and only when
+        // proxyState.getAcceptDefaultValue$realm() is also true. Otherwise the value is dropped without an error.
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // A null value takes a separate call on the table rather than the value overload.
                 if (value == null) {
-                    row.b().a(columnInfo.ngayThanhToanIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.ngayThanhToanIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.ngayThanhToanIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.ngayThanhToanIndex, row.getIndex(), value, true);
                 }
             }
         } else {
             // The unmanaged-context branch makes the same call the getters make before reading,
             // then writes to the row.
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.ngayThanhToanIndex);
+                proxyState.getRow$realm().setNull(columnInfo.ngayThanhToanIndex);
             } else {
-                proxyState.b().a(columnInfo.ngayThanhToanIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.ngayThanhToanIndex, value);
             }
         }
     }
@@ -112,27 +112,27 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     @Override
     @SuppressWarnings("cast")
     public String getHinhThucThanhToan() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.hinhThucThanhToanIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hinhThucThanhToanIndex);
     }
 
     @Override
     public void setHinhThucThanhToan(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.hinhThucThanhToanIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.hinhThucThanhToanIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.hinhThucThanhToanIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.hinhThucThanhToanIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.hinhThucThanhToanIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hinhThucThanhToanIndex);
             } else {
-                proxyState.b().a(columnInfo.hinhThucThanhToanIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hinhThucThanhToanIndex, value);
             }
         }
     }
@@ -140,27 +140,27 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     @Override
     @SuppressWarnings("cast")
     public String getSoTienThanhToan() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.soTienThanhToanIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.soTienThanhToanIndex);
     }
 
     @Override
     public void setSoTienThanhToan(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.soTienThanhToanIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.soTienThanhToanIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.soTienThanhToanIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.soTienThanhToanIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.soTienThanhToanIndex);
+                proxyState.getRow$realm().setNull(columnInfo.soTienThanhToanIndex);
             } else {
-                proxyState.b().a(columnInfo.soTienThanhToanIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.soTienThanhToanIndex, value);
             }
         }
     }
@@ -170,10 +170,10 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
      */
     private static OsObjectSchemaInfo createSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HocphiThanhtoanItem");
-        builder.a("ngayThanhToan", RealmFieldType.STRING, false, false, false);
-        builder.a("hinhThucThanhToan", RealmFieldType.STRING, false, false, false);
-        builder.a("soTienThanhToan", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("ngayThanhToan", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hinhThucThanhToan", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("soTienThanhToan", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -197,7 +197,7 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     public static HocphiThanhtoanItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        HocphiThanhtoanItem obj = realm.a(HocphiThanhtoanItem.class, true, excludeFields);
+        HocphiThanhtoanItem obj = realm.createObjectInternal(HocphiThanhtoanItem.class, true, excludeFields);
         // A key that is absent leaves the field untouched. A key that is present with a JSON null
         // sets the field to null.
         if (json.has("ngayThanhToan")) {
@@ -229,7 +229,7 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     public static HocphiThanhtoanItem createOrUpdateUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are set on a plain unmanaged object first, and the result is passed to
-        // realm.a(obj) only after the whole JSON object is read.
+        // realm.copyToRealm(obj) only after the whole JSON object is read.
         HocphiThanhtoanItem obj = new HocphiThanhtoanItem();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -263,23 +263,23 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static HocphiThanhtoanItem copyOrUpdate(Realm realm, HocphiThanhtoanItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null) {
-            BaseRealm realm$internal$objectContext = ((RealmObjectProxy)object).n_().a();
-            // Objects whose Realm differs in d_3 from the target Realm are rejected, matching the
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm realm$internal$objectContext = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // Objects whose Realm differs in threadId from the target Realm are rejected, matching the
             // thrown message about other threads.
-            if (realm$internal$objectContext.d_3 != realm.d_3) {
+            if (realm$internal$objectContext.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Already managed by this Realm.
-            if (realm$internal$objectContext.o().equals(realm.o())) {
+            if (realm$internal$objectContext.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied in this pass maps to its earlier copy, so an object
         // reached twice yields one managed object.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -295,7 +295,7 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
         if (realmObject != null) {
             return (HocphiThanhtoanItem) realmObject;
         } else {
-            HocphiThanhtoanItem realmObject2 = realm.a(HocphiThanhtoanItem.class, false, Collections.emptyList());
+            HocphiThanhtoanItem realmObject2 = realm.createObjectInternal(HocphiThanhtoanItem.class, false, Collections.emptyList());
             // The cache entry is made before the fields are copied, so any later lookup of the
             // same source during this copy gets this object instead of a new row.
             cache.put(newObject, (RealmObjectProxy)realmObject2);
@@ -308,13 +308,13 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
 
     public static long insert(Realm realm, HocphiThanhtoanItem object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm keeps its row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // The existing row index is returned and no new row is created.
-            return ((RealmObjectProxy)object).n_().b().c();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(HocphiThanhtoanItem.class);
+        Table table = realm.getTable(HocphiThanhtoanItem.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.u().c(HocphiThanhtoanItem.class);
+        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.getSchema().getColumnInfo(HocphiThanhtoanItem.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each inserted object to its row index, so callers can find the row later.
         cache.put(object, rowIndex);
@@ -334,9 +334,9 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.d(HocphiThanhtoanItem.class);
+        Table table = realm.getTable(HocphiThanhtoanItem.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.u().c(HocphiThanhtoanItem.class);
+        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.getSchema().getColumnInfo(HocphiThanhtoanItem.class);
         HocphiThanhtoanItem object = null;
         while (objects.hasNext()) {
             object = (HocphiThanhtoanItem) objects.next();
@@ -344,8 +344,8 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
             // row. A managed object of this Realm records its existing row index instead of
             // creating one.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -367,12 +367,12 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     }
 
     public static long insertOrUpdate(Realm realm, HocphiThanhtoanItem object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(HocphiThanhtoanItem.class);
+        Table table = realm.getTable(HocphiThanhtoanItem.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.u().c(HocphiThanhtoanItem.class);
+        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.getSchema().getColumnInfo(HocphiThanhtoanItem.class);
         // No lookup is done before this call, so every unmanaged object passed here gets a new
         // row, even though the method is named insertOrUpdate.
         long rowIndex = OsObject.createRow(table);
@@ -400,15 +400,15 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.d(HocphiThanhtoanItem.class);
+        Table table = realm.getTable(HocphiThanhtoanItem.class);
         long tableNativePtr = table.getNativePtr();
-        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.u().c(HocphiThanhtoanItem.class);
+        HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo columnInfo = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) realm.getSchema().getColumnInfo(HocphiThanhtoanItem.class);
         HocphiThanhtoanItem object = null;
         while (objects.hasNext()) {
             object = (HocphiThanhtoanItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -448,13 +448,13 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; it is only refilled when reached at a smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (HocphiThanhtoanItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HocphiThanhtoanItem) cachedObject.object;
             }
-            unmanagedObject = (HocphiThanhtoanItem) cachedObject.b;
+            unmanagedObject = (HocphiThanhtoanItem) cachedObject.object;
             // Recording the smaller depth lets a later visit at an equal or greater depth return
             // this copy without refilling it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((HocphiThanhtoanItemAccessor) unmanagedObject).setNgayThanhToan(((HocphiThanhtoanItemAccessor) realmObject).getNgayThanhToan());
         ((HocphiThanhtoanItemAccessor) unmanagedObject).setHinhThucThanhToan(((HocphiThanhtoanItemAccessor) realmObject).getHinhThucThanhToan());
@@ -465,8 +465,8 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, this returns a fixed text without reading any column.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, this returns a fixed text without reading any column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HocphiThanhtoanItem = proxy[");
@@ -487,11 +487,11 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
 
     @Override
     public int hashCode() {
-        // The hash uses the same three values equals compares: the o() string, the table name and
+        // The hash uses the same three values equals compares: the getPath() string, the table name and
         // the row index. Equal proxies therefore hash alike. Change both methods together.
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long currentRow = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long currentRow = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -511,21 +511,21 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
 
         HocphiThanhtoanItemRealmProxy aHocphiThanhtoanItem = (HocphiThanhtoanItemRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aHocphiThanhtoanItem.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHocphiThanhtoanItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aHocphiThanhtoanItem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHocphiThanhtoanItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aHocphiThanhtoanItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHocphiThanhtoanItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -542,26 +542,26 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
             // The 3 matches the number of fields. Adding a field means changing this count along
             // with a new index and lookup.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HocphiThanhtoanItem");
-            this.ngayThanhToanIndex = a("ngayThanhToan", objectSchemaInfo);
-            this.hinhThucThanhToanIndex = a("hinhThucThanhToan", objectSchemaInfo);
-            this.soTienThanhToanIndex = a("soTienThanhToan", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HocphiThanhtoanItem");
+            this.ngayThanhToanIndex = addColumnDetails("ngayThanhToan", objectSchemaInfo);
+            this.hinhThucThanhToanIndex = addColumnDetails("hinhThucThanhToan", objectSchemaInfo);
+            this.soTienThanhToanIndex = addColumnDetails("soTienThanhToan", objectSchemaInfo);
         }
 
         HocphiThanhtoanItemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            // The copy constructor takes all three indices from src through the a(src, dst) method
+            // The copy constructor takes all three indices from src through the copy(src, dst) method
             // below.
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo src = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) rawSrc;
             final HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo dst = (HocphiThanhtoanItemRealmProxy.HocphiThanhtoanItemColumnInfo) rawDst;
             dst.ngayThanhToanIndex = src.ngayThanhToanIndex;

@@ -46,23 +46,23 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
 
         ItemNdttResultRealmProxyColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ItemNdttResult");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.typeIndex = this.a("type", objectSchemaInfo);
-            this.hkIndex = this.a("hk", objectSchemaInfo);
-            this.dateRequestIndex = this.a("dateRequest", objectSchemaInfo);
-            this.dateResponseIndex = this.a("dateResponse", objectSchemaInfo);
-            this.statusIndex = this.a("status", objectSchemaInfo);
-            this.noteIndex = this.a("note", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ItemNdttResult");
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.typeIndex = this.addColumnDetails("type", objectSchemaInfo);
+            this.hkIndex = this.addColumnDetails("hk", objectSchemaInfo);
+            this.dateRequestIndex = this.addColumnDetails("dateRequest", objectSchemaInfo);
+            this.dateResponseIndex = this.addColumnDetails("dateResponse", objectSchemaInfo);
+            this.statusIndex = this.addColumnDetails("status", objectSchemaInfo);
+            this.noteIndex = this.addColumnDetails("note", objectSchemaInfo);
         }
 
         /**
-         * Copy constructor. The overridden a(src, dst) below moves every index, so a new index
+         * Copy constructor. The overridden copy(src, dst) below moves every index, so a new index
          * field has to be added there as well.
          */
         ItemNdttResultRealmProxyColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         /**
@@ -70,12 +70,12 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
          * unchanged.
          */
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new ItemNdttResultRealmProxyColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc,  ColumnInfo rawDst){
+        protected final void copy(ColumnInfo rawSrc,  ColumnInfo rawDst){
             final ItemNdttResultRealmProxyColumnInfo src = (ItemNdttResultRealmProxyColumnInfo) rawSrc;
             final ItemNdttResultRealmProxyColumnInfo dst = (ItemNdttResultRealmProxyColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -97,7 +97,7 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     ItemNdttResultRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -107,149 +107,149 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
      * do right before constructing a proxy.
      */
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ItemNdttResultRealmProxyColumnInfo) context.c();
+        this.columnInfo = (ItemNdttResultRealmProxyColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ItemNdttResult>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
-     * Every getter and setter here calls proxyState.a().k() before touching the row; keep that
+     * Every getter and setter here calls proxyState.getRealm$realm().checkIfValid() before touching the row; keep that
      * call first when adding a field.
      */
     @Override
     public String getId() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setId(String value) {
         // The primary key can't be changed once the object was created.
-        if (!proxyState.f()) {
-            proxyState.a().k();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getType() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     /**
-     * Two paths are chosen by proxyState.f(). On the first path the write happens only when
-     * proxyState.c() is true and is otherwise dropped without error. On both paths null is written
+     * Two paths are chosen by proxyState.isUnderConstruction(). On the first path the write happens only when
+     * proxyState.getAcceptDefaultValue$realm() is true and is otherwise dropped without error. On both paths null is written
      * by a separate call rather than passed as a value. The other string setters follow the same
      * pattern.
      */
     @Override
     public void setType(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.typeIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.b().a(columnInfo.typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
             }
         }
     }
 
     @Override
     public String getHk() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.hkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hkIndex);
     }
 
     @Override
     public void setHk(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.hkIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.hkIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.hkIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.hkIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.hkIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hkIndex);
             } else {
-                proxyState.b().a(columnInfo.hkIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hkIndex, value);
             }
         }
     }
 
     @Override
     public String getDateRequest() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.dateRequestIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateRequestIndex);
     }
 
     @Override
     public void setDateRequest(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.dateRequestIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.dateRequestIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.dateRequestIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.dateRequestIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateRequestIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dateRequestIndex);
             } else {
-                proxyState.b().a(columnInfo.dateRequestIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dateRequestIndex, value);
             }
         }
     }
 
     @Override
     public String getDateResponse() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.dateResponseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateResponseIndex);
     }
 
     @Override
     public void setDateResponse(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.dateResponseIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.dateResponseIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.dateResponseIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.dateResponseIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateResponseIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dateResponseIndex);
             } else {
-                proxyState.b().a(columnInfo.dateResponseIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dateResponseIndex, value);
             }
         }
     }
@@ -260,60 +260,60 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
      */
     @Override
     public String getStatus2() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void setStatus2(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.statusIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.statusIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.b().a(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public String getNote() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.noteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (proxyState.f()) {
-            if (proxyState.c()) {
-                Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.noteIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.noteIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.noteIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.noteIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.noteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.noteIndex);
             } else {
-                proxyState.b().a(columnInfo.noteIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -326,14 +326,14 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
         // Field order here matches ColumnInfo and FIELD_NAMES. "id" is the only field declared
         // with true flags, and the exception messages in this class treat it as the primary key.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ItemNdttResult");
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("hk", RealmFieldType.STRING, false, false, false);
-        builder.a("dateRequest", RealmFieldType.STRING, false, false, false);
-        builder.a("dateResponse", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("note", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hk", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateRequest", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateResponse", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("note", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static ItemNdttResultRealmProxyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -360,24 +360,24 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
         // fields are overwritten below. Without a match, a new object is created just as when
         // update is false.
         if (update) {
-            Table table = realm.d(ItemNdttResult.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(ItemNdttResult.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So in update mode, a JSON
             // object without "id" looks up the row whose key is null, and only if no such row
             // exists does the check below reject it.
             if (json.isNull("id")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(ItemNdttResult.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ItemNdttResult.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ItemNdttResultRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -388,9 +388,9 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (ItemNdttResultRealmProxy) realm.a(ItemNdttResult.class, null, true, excludeFields);
+                obj = (ItemNdttResultRealmProxy) realm.createObjectInternal(ItemNdttResult.class, null, true, excludeFields);
             } else {
-                obj = (ItemNdttResultRealmProxy) realm.a(ItemNdttResult.class, json.getString("id"), true, excludeFields);
+                obj = (ItemNdttResultRealmProxy) realm.createObjectInternal(ItemNdttResult.class, json.getString("id"), true, excludeFields);
             }
         }
         // Each field follows the same rule. An absent key leaves the stored value untouched, an
@@ -441,7 +441,7 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
     }
 
     /**
-     * Builds an unmanaged ItemNdttResult from the stream and hands it to realm.a only after the
+     * Builds an unmanaged ItemNdttResult from the stream and hands it to realm.copyToRealm only after the
      * whole object is read. Keys not listed below are skipped.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -515,20 +515,20 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
      * Objects from a Realm on another thread are rejected. An object whose Realm reports the same
-     * o() as this one is returned unchanged, with no copy.
+     * getPath() as this one is returned unchanged, with no copy.
      */
     public static ItemNdttResult copyOrUpdate(Realm realm, ItemNdttResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).n_().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -542,14 +542,14 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
         ItemNdttResult realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(ItemNdttResult.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(ItemNdttResult.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((ItemNdttResultRealmProxyInterface) object).getId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With update requested but no row for this id, the call falls back to copy and
             // creates a new row.
@@ -557,12 +557,12 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(ItemNdttResult.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ItemNdttResult.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.ItemNdttResultRealmProxy();
                     // Cached before update runs, so the same source met again maps to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -581,7 +581,7 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
         // The id goes in at creation, and copy never calls setId; only the other six fields are
         // set afterwards. The cache entry is made before the fields are filled, so a second
         // request for the same source within this call returns this object.
-        ItemNdttResult realmObject = realm.a(ItemNdttResult.class, ((ItemNdttResultRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+        ItemNdttResult realmObject = realm.createObjectInternal(ItemNdttResult.class, ((ItemNdttResultRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ItemNdttResultRealmProxyInterface realmObjectSource = (ItemNdttResultRealmProxyInterface) newObject;
         ItemNdttResultRealmProxyInterface realmObjectCopy = (ItemNdttResultRealmProxyInterface) realmObject;
@@ -599,13 +599,13 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
      * written.
      */
     public static long insert(Realm realm, ItemNdttResult object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(ItemNdttResult.class);
+        Table table = realm.getTable(ItemNdttResult.class);
         long tableNativePtr = table.getNativePtr();
-        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.u().c(ItemNdttResult.class);
-        long pkColumnIndex = table.g();
+        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.getSchema().getColumnInfo(ItemNdttResult.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((ItemNdttResultRealmProxyInterface) object).getId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -614,11 +614,11 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // A missing row is created with the key. Otherwise the existing row is reused after
-        // Table.a receives the key.
+        // Table.throwDuplicatePrimaryKeyException receives the key.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Only non-null values are written, so a null field in the source leaves whatever an
@@ -655,18 +655,18 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
      * The table, its native pointer and the column info are resolved once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(ItemNdttResult.class);
+        Table table = realm.getTable(ItemNdttResult.class);
         long tableNativePtr = table.getNativePtr();
-        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.u().c(ItemNdttResult.class);
-        long pkColumnIndex = table.g();
+        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.getSchema().getColumnInfo(ItemNdttResult.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ItemNdttResult object = null;
         while (objects.hasNext()) {
             object = (ItemNdttResult) objects.next();
             // An object already in the cache was handled earlier in this batch or by a caller, so
             // it is skipped, and duplicates in the iterator are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((ItemNdttResultRealmProxyInterface) object).getId();
@@ -679,7 +679,7 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a((Object) primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$type = ((ItemNdttResultRealmProxyInterface)object).getType();
@@ -710,13 +710,13 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
     }
 
     public static long insertOrUpdate(Realm realm, ItemNdttResult object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy) object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(ItemNdttResult.class);
+        Table table = realm.getTable(ItemNdttResult.class);
         long tableNativePtr = table.getNativePtr();
-        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.u().c(ItemNdttResult.class);
-        long pkColumnIndex = table.g();
+        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.getSchema().getColumnInfo(ItemNdttResult.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((ItemNdttResultRealmProxyInterface) object).getId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -774,16 +774,16 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
      * iterator are written once because of the cache check.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(ItemNdttResult.class);
+        Table table = realm.getTable(ItemNdttResult.class);
         long tableNativePtr = table.getNativePtr();
-        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.u().c(ItemNdttResult.class);
-        long pkColumnIndex = table.g();
+        ItemNdttResultRealmProxyColumnInfo columnInfo = (ItemNdttResultRealmProxyColumnInfo) realm.getSchema().getColumnInfo(ItemNdttResult.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ItemNdttResult object = null;
         while (objects.hasNext()) {
             object = (ItemNdttResult) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((ItemNdttResultRealmProxyInterface) object).getId();
@@ -875,7 +875,7 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
 
     /**
      * The id is not copied. copyOrUpdate found this row by the source's id, so the keys already
-     * match, and setId throws when proxyState.f() is false.
+     * match, and setId throws when proxyState.isUnderConstruction() is false.
      */
     static ItemNdttResult update(Realm realm, ItemNdttResult realmObject, ItemNdttResult newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ItemNdttResultRealmProxyInterface realmObjectTarget = (ItemNdttResultRealmProxyInterface) realmObject;
@@ -891,9 +891,9 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
 
     @Override
     public String toString() {
-        // Checked before any getter runs, so a proxy for which RealmObject.b(this) is false prints
+        // Checked before any getter runs, so a proxy for which RealmObject.isValid(this) is false prints
         // a fixed text without touching its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ItemNdttResult = proxy[");
@@ -930,14 +930,14 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
     }
 
     /**
-     * Built from the same three values equals compares (proxyState.a().o(), the table name and the
+     * Built from the same three values equals compares (proxyState.getRealm$realm().getPath(), the table name and the
      * row index), so equal proxies hash alike. A null name adds 0.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -957,16 +957,16 @@ public class ItemNdttResultRealmProxy extends ItemNdttResult
 
         ItemNdttResultRealmProxy aItemNdttResult = (ItemNdttResultRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aItemNdttResult.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aItemNdttResult.proxyState.getRealm$realm().getPath();
         // Two null values count as equal here; one null against a non-null does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aItemNdttResult.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aItemNdttResult.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aItemNdttResult.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aItemNdttResult.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

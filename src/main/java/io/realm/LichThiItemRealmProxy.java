@@ -46,28 +46,28 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             // The 3 is the number of index fields below. Adding a stored field means raising it,
             // looking the field up here, and copying it at 58.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LichThiItem");
-            this.idHocKyIndex = this.a("idHocKy", objectSchemaInfo);
-            this.giuaKyIndex = this.a("giuaKy", objectSchemaInfo);
-            this.cuoiKyIndex = this.a("cuoiKy", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LichThiItem");
+            this.idHocKyIndex = this.addColumnDetails("idHocKy", objectSchemaInfo);
+            this.giuaKyIndex = this.addColumnDetails("giuaKy", objectSchemaInfo);
+            this.cuoiKyIndex = this.addColumnDetails("cuoiKy", objectSchemaInfo);
         }
 
         /**
-         * Builds a copy of src. The indexes are carried over by a(src, this) and not looked up
+         * Builds a copy of src. The indexes are carried over by copy(src, this) and not looked up
          * again.
          */
         LichThiItemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            this.a(src, this);
+            this.copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new LichThiItemColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LichThiItemColumnInfo src = (LichThiItemColumnInfo) rawSrc;
             final LichThiItemColumnInfo dst = (LichThiItemColumnInfo) rawDst;
             dst.idHocKyIndex = src.idHocKyIndex;
@@ -99,156 +99,156 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
     }
 
     LichThiItemRealmProxy() {
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up the state. Later calls keep the column info and proxy state
         // already in place.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.g_3.get();
-        this.columnInfo = (LichThiItemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LichThiItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LichThiItem>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getExamCode() {
-        this.proxyState.a().k();
-        return this.proxyState.b().k(this.columnInfo.idHocKyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idHocKyIndex);
     }
 
     @Override
     public void setExamCode(String value) {
         // The primary key can only be set while the object is being constructed.
-        if (!this.proxyState.f()) {
-            this.proxyState.a().k();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'idHocKy' cannot be changed after object was created.");
         }
     }
 
     @Override
     public RealmList<LichThiLichItem> getFirstSchedules() {
-        this.proxyState.a().k();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The wrapper is built once and kept, so every call returns the same RealmList instance
         // for this object.
         if (this.giuaKyList != null) {
             return this.giuaKyList;
         }
-        OsList osList = this.proxyState.b().n(this.columnInfo.giuaKyIndex);
-        this.giuaKyList = new RealmList<LichThiLichItem>(LichThiLichItem.class, osList, this.proxyState.a());
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.giuaKyIndex);
+        this.giuaKyList = new RealmList<LichThiLichItem>(LichThiLichItem.class, osList, this.proxyState.getRealm$realm());
         return this.giuaKyList;
     }
 
     @Override
     public void setFirstSchedules(RealmList<LichThiLichItem> value) {
         //noinspection unchecked
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return ;
             }
-            if (this.proxyState.d().contains("giuaKy")) {
+            if (this.proxyState.getExcludeFields$realm().contains("giuaKy")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.l_()) {
-                Realm realm = (Realm) this.proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<LichThiLichItem> original = value;
                 value = new RealmList<LichThiLichItem>();
                 for (LichThiLichItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        this.proxyState.a().k();
-        OsList osList = this.proxyState.b().n(this.columnInfo.giuaKyIndex);
-        osList.a();
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.giuaKyIndex);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (RealmModel linkedObject : value) {
             // Each element is checked as it is reached, so the loop can throw partway through the
             // list.
-            if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // This is an identity check on the realm instance. Two separate instances of the same
             // file fail it, even though insert would treat them as the same because it compares
-            // o() with equals.
-            if (((RealmObjectProxy) linkedObject).n_().a() != this.proxyState.a()) {
+            // getPath() with equals.
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<LichThiLichItem> getSecondSchedules() {
-        this.proxyState.a().k();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The wrapper is built once and kept, so every call returns the same RealmList instance
         // for this object.
         if (this.cuoiKyList != null) {
             return this.cuoiKyList;
         }
-        OsList osList = this.proxyState.b().n(this.columnInfo.cuoiKyIndex);
-        this.cuoiKyList = new RealmList<LichThiLichItem>(LichThiLichItem.class, osList, this.proxyState.a());
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.cuoiKyIndex);
+        this.cuoiKyList = new RealmList<LichThiLichItem>(LichThiLichItem.class, osList, this.proxyState.getRealm$realm());
         return this.cuoiKyList;
     }
 
     @Override
     public void setSecondSchedules(RealmList<LichThiLichItem> value) {
         //noinspection unchecked
-        if (this.proxyState.f()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return ;
             }
-            if (this.proxyState.d().contains("cuoiKy")) {
+            if (this.proxyState.getExcludeFields$realm().contains("cuoiKy")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.l_()) {
-                Realm realm = (Realm) this.proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<LichThiLichItem> original = value;
                 value = new RealmList<LichThiLichItem>();
                 for (LichThiLichItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        this.proxyState.a().k();
-        OsList osList = this.proxyState.b().n(this.columnInfo.cuoiKyIndex);
-        osList.a();
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.cuoiKyIndex);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (RealmModel linkedObject : value) {
-            if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // This is an identity check, as in setFirstSchedules. An element from another instance
             // of the same file is rejected.
-            if (((RealmObjectProxy) linkedObject).n_().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -267,18 +267,18 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
     public static long insert(Realm realm, LichThiItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // An object already managed by a realm with the same o() is not written again. Its row
+            // An object already managed by a realm with the same getPath() is not written again. Its row
             // index is returned and its lists are not walked.
-            if (proxy.n_().a() != null
-                    && proxy.n_().a().o().equals(realm.o())) {
-                return proxy.n_().b().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.d(LichThiItem.class);
+        Table table = realm.getTable(LichThiItem.class);
         long tableNativePtr = table.getNativePtr();
-        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.u().c(LichThiItem.class);
+        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.getSchema().getColumnInfo(LichThiItem.class);
         long rowIndex;
-        long primaryKeyColumnIndex = table.g();
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         Object primaryKeyValue = ((LichThiItemRealmProxyInterface) object).getExamCode();
         // A null key is a lookup value of its own, so a row whose key is null can be found and
         // reused.
@@ -292,14 +292,14 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the lists are walked. A schedule graph that leads back to this
         // object then finds its row instead of recursing without end.
         cache.put(object, rowIndex);
         RealmList<LichThiLichItem> giuaKyList = ((LichThiItemRealmProxyInterface) object).getFirstSchedules();
         if (giuaKyList != null) {
-            OsList giuaKyOsList = new OsList(table.i(rowIndex), columnInfo.giuaKyIndex);
+            OsList giuaKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.giuaKyIndex);
             for (LichThiLichItem lichThiItemGiuaKyItem : giuaKyList) {
                 // The cache is checked first, so a schedule that appears in both lists, or under
                 // several items, is inserted once and its row is linked each time.
@@ -307,18 +307,18 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                 if (cacheItemIndexgiuaKy == null) {
                     cacheItemIndexgiuaKy = LichThiLichItemRealmProxy.insert(realm, lichThiItemGiuaKyItem, cache);
                 }
-                giuaKyOsList.b(cacheItemIndexgiuaKy);
+                giuaKyOsList.addRow(cacheItemIndexgiuaKy);
             }
         }
         RealmList<LichThiLichItem> cuoiKyList = ((LichThiItemRealmProxyInterface) object).getSecondSchedules();
         if (cuoiKyList != null) {
-            OsList cuoiKyOsList = new OsList(table.i(rowIndex), columnInfo.cuoiKyIndex);
+            OsList cuoiKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cuoiKyIndex);
             for (LichThiLichItem lichThiItemCuoiKyItem : cuoiKyList) {
                 Long cacheItemIndexcuoiKy = cache.get(lichThiItemCuoiKyItem);
                 if (cacheItemIndexcuoiKy == null) {
                     cacheItemIndexcuoiKy = LichThiLichItemRealmProxy.insert(realm, lichThiItemCuoiKyItem, cache);
                 }
-                cuoiKyOsList.b(cacheItemIndexcuoiKy);
+                cuoiKyOsList.addRow(cacheItemIndexcuoiKy);
             }
         }
         return rowIndex;
@@ -329,11 +329,11 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
      * cast at 285 with a ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(LichThiItem.class);
+        Table table = realm.getTable(LichThiItem.class);
         long tableNativePtr = table.getNativePtr();
-        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.u().c(LichThiItem.class);
+        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.getSchema().getColumnInfo(LichThiItem.class);
         long rowIndex;
-        long primaryKeyColumnIndex = table.g();
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         LichThiItem object = null;
         while (objects.hasNext()) {
             object = (LichThiItem) objects.next();
@@ -342,9 +342,9 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.n_().a() != null
-                            && proxy.n_().a().o().equals(realm.o())) {
-                        cache.put(object, proxy.n_().b().c());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null
+                            && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -357,29 +357,29 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 RealmList<LichThiLichItem> giuaKyList = ((LichThiItemRealmProxyInterface) object).getFirstSchedules();
                 if (giuaKyList != null) {
-                    OsList giuaKyOsList = new OsList(table.i(rowIndex), columnInfo.giuaKyIndex);
+                    OsList giuaKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.giuaKyIndex);
                     for (LichThiLichItem lichThiItemGiuaKyItem : giuaKyList) {
                         Long cacheItemIndexgiuaKy = cache.get(lichThiItemGiuaKyItem);
                         if (cacheItemIndexgiuaKy == null) {
                             cacheItemIndexgiuaKy = LichThiLichItemRealmProxy.insert(realm, lichThiItemGiuaKyItem, cache);
                         }
-                        giuaKyOsList.b(cacheItemIndexgiuaKy);
+                        giuaKyOsList.addRow(cacheItemIndexgiuaKy);
                     }
                 }
                 RealmList<LichThiLichItem> cuoiKyList = ((LichThiItemRealmProxyInterface) object).getSecondSchedules();
                 if (cuoiKyList != null) {
-                    OsList cuoiKyOsList = new OsList(table.i(rowIndex), columnInfo.cuoiKyIndex);
+                    OsList cuoiKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cuoiKyIndex);
                     for (LichThiLichItem lichThiItemCuoiKyItem : cuoiKyList) {
                         Long cacheItemIndexcuoiKy = cache.get(lichThiItemCuoiKyItem);
                         if (cacheItemIndexcuoiKy == null) {
                             cacheItemIndexcuoiKy = LichThiLichItemRealmProxy.insert(realm, lichThiItemCuoiKyItem, cache);
                         }
-                        cuoiKyOsList.b(cacheItemIndexcuoiKy);
+                        cuoiKyOsList.addRow(cacheItemIndexcuoiKy);
                     }
                 }
             }
@@ -393,16 +393,16 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
     public static long insertOrUpdate(Realm realm, LichThiItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.n_().a() != null
-                    && proxy.n_().a().o().equals(realm.o())) {
-                return proxy.n_().b().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.d(LichThiItem.class);
+        Table table = realm.getTable(LichThiItem.class);
         long tableNativePtr = table.getNativePtr();
-        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.u().c(LichThiItem.class);
+        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.getSchema().getColumnInfo(LichThiItem.class);
         long rowIndex;
-        long primaryKeyColumnIndex = table.g();
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         Object primaryKeyValue = ((LichThiItemRealmProxyInterface) object).getExamCode();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -415,8 +415,8 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         cache.put(object, rowIndex);
         // Unlike in insert, the list is opened for every row, even when the source list is null.
         // The step at 357 therefore runs for existing rows too.
-        OsList giuaKyOsList = new OsList(table.i(rowIndex), columnInfo.giuaKyIndex);
-        giuaKyOsList.a();
+        OsList giuaKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.giuaKyIndex);
+        giuaKyOsList.removeAll();
         RealmList<LichThiLichItem> giuaKyList = ((LichThiItemRealmProxyInterface) object).getFirstSchedules();
         if (giuaKyList != null) {
             for (LichThiLichItem lichThiItemGiuaKyItem : giuaKyList) {
@@ -424,11 +424,11 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                 if (cacheItemIndexgiuaKy == null) {
                     cacheItemIndexgiuaKy = LichThiLichItemRealmProxy.insertOrUpdate(realm, lichThiItemGiuaKyItem, cache);
                 }
-                giuaKyOsList.b(cacheItemIndexgiuaKy);
+                giuaKyOsList.addRow(cacheItemIndexgiuaKy);
             }
         }
-        OsList cuoiKyOsList = new OsList(table.i(rowIndex), columnInfo.cuoiKyIndex);
-        cuoiKyOsList.a();
+        OsList cuoiKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cuoiKyIndex);
+        cuoiKyOsList.removeAll();
         RealmList<LichThiLichItem> cuoiKyList = ((LichThiItemRealmProxyInterface) object).getSecondSchedules();
         if (cuoiKyList != null) {
             for (LichThiLichItem lichThiItemCuoiKyItem : cuoiKyList) {
@@ -436,7 +436,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                 if (cacheItemIndexcuoiKy == null) {
                     cacheItemIndexcuoiKy = LichThiLichItemRealmProxy.insertOrUpdate(realm, lichThiItemCuoiKyItem, cache);
                 }
-                cuoiKyOsList.b(cacheItemIndexcuoiKy);
+                cuoiKyOsList.addRow(cacheItemIndexcuoiKy);
             }
         }
         return rowIndex;
@@ -447,20 +447,20 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
      * element must be a LichThiItem.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(LichThiItem.class);
+        Table table = realm.getTable(LichThiItem.class);
         long tableNativePtr = table.getNativePtr();
-        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.u().c(LichThiItem.class);
+        LichThiItemColumnInfo columnInfo = (LichThiItemColumnInfo) realm.getSchema().getColumnInfo(LichThiItem.class);
         long rowIndex;
-        long primaryKeyColumnIndex = table.g();
+        long primaryKeyColumnIndex = table.getPrimaryKey();
         LichThiItem object = null;
         while (objects.hasNext()) {
             object = (LichThiItem) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.n_().a() != null
-                            && proxy.n_().a().o().equals(realm.o())) {
-                        cache.put(object, proxy.n_().b().c());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null
+                            && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -474,8 +474,8 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                OsList giuaKyOsList = new OsList(table.i(rowIndex), columnInfo.giuaKyIndex);
-                giuaKyOsList.a();
+                OsList giuaKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.giuaKyIndex);
+                giuaKyOsList.removeAll();
                 RealmList<LichThiLichItem> giuaKyList = ((LichThiItemRealmProxyInterface) object).getFirstSchedules();
                 if (giuaKyList != null) {
                     for (LichThiLichItem lichThiItemGiuaKyItem : giuaKyList) {
@@ -483,11 +483,11 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                         if (cacheItemIndexgiuaKy == null) {
                             cacheItemIndexgiuaKy = LichThiLichItemRealmProxy.insertOrUpdate(realm, lichThiItemGiuaKyItem, cache);
                         }
-                        giuaKyOsList.b(cacheItemIndexgiuaKy);
+                        giuaKyOsList.addRow(cacheItemIndexgiuaKy);
                     }
                 }
-                OsList cuoiKyOsList = new OsList(table.i(rowIndex), columnInfo.cuoiKyIndex);
-                cuoiKyOsList.a();
+                OsList cuoiKyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cuoiKyIndex);
+                cuoiKyOsList.removeAll();
                 RealmList<LichThiLichItem> cuoiKyList = ((LichThiItemRealmProxyInterface) object).getSecondSchedules();
                 if (cuoiKyList != null) {
                     for (LichThiLichItem lichThiItemCuoiKyItem : cuoiKyList) {
@@ -495,7 +495,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                         if (cacheItemIndexcuoiKy == null) {
                             cacheItemIndexcuoiKy = LichThiLichItemRealmProxy.insertOrUpdate(realm, lichThiItemCuoiKyItem, cache);
                         }
-                        cuoiKyOsList.b(cacheItemIndexcuoiKy);
+                        cuoiKyOsList.addRow(cacheItemIndexcuoiKy);
                     }
                 }
             }
@@ -518,13 +518,13 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LichThiItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LichThiItem) cachedObject.object;
             }
-            unmanagedObject = (LichThiItem) cachedObject.b;
+            unmanagedObject = (LichThiItem) cachedObject.object;
             // The smaller depth is stored, so a later visit at depth 2 or more reuses the object
             // as it now stands.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((LichThiItemRealmProxyInterface) unmanagedObject).setExamCode(((LichThiItemRealmProxyInterface) realmObject).getExamCode());
 
@@ -538,8 +538,8 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             int nextDepth = currentDepth + 1;
             int size = managedgiuaKyList.size();
             for (int i = 0; i < size; i++) {
-                LichThiLichItem item = LichThiLichItemRealmProxy.createDetachedCopy(managedgiuaKyList.c(i), nextDepth, maxDepth, cache);
-                unmanagedgiuaKyList.c(item);
+                LichThiLichItem item = LichThiLichItemRealmProxy.createDetachedCopy(managedgiuaKyList.get(i), nextDepth, maxDepth, cache);
+                unmanagedgiuaKyList.add(item);
             }
         }
 
@@ -553,8 +553,8 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             int nextDepth = currentDepth + 1;
             int size = managedcuoiKyList.size();
             for (int i = 0; i < size; i++) {
-                LichThiLichItem item = LichThiLichItemRealmProxy.createDetachedCopy(managedcuoiKyList.c(i), nextDepth, maxDepth, cache);
-                unmanagedcuoiKyList.c(item);
+                LichThiLichItem item = LichThiLichItemRealmProxy.createDetachedCopy(managedcuoiKyList.get(i), nextDepth, maxDepth, cache);
+                unmanagedcuoiKyList.add(item);
             }
         }
 
@@ -571,14 +571,14 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         giuaKyRealmList.clear();
         if (giuaKyList != null) {
             for (int i = 0; i < giuaKyList.size(); i++) {
-                LichThiLichItem giuaKyItem = giuaKyList.c(i);
+                LichThiLichItem giuaKyItem = giuaKyList.get(i);
                 LichThiLichItem cachegiuaKy = (LichThiLichItem) cache.get(giuaKyItem);
                 if (cachegiuaKy != null) {
-                    giuaKyRealmList.c(cachegiuaKy);
+                    giuaKyRealmList.add(cachegiuaKy);
                 } else {
                     // Children are always copied in update mode here, whatever flag the caller of
                     // copyOrUpdate passed.
-                    giuaKyRealmList.c(LichThiLichItemRealmProxy.copyOrUpdate(realm, giuaKyItem, true, cache));
+                    giuaKyRealmList.add(LichThiLichItemRealmProxy.copyOrUpdate(realm, giuaKyItem, true, cache));
                 }
             }
         }
@@ -587,12 +587,12 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         cuoiKyRealmList.clear();
         if (cuoiKyList != null) {
             for (int i = 0; i < cuoiKyList.size(); i++) {
-                LichThiLichItem cuoiKyItem = cuoiKyList.c(i);
+                LichThiLichItem cuoiKyItem = cuoiKyList.get(i);
                 LichThiLichItem cachecuoiKy = (LichThiLichItem) cache.get(cuoiKyItem);
                 if (cachecuoiKy != null) {
-                    cuoiKyRealmList.c(cachecuoiKy);
+                    cuoiKyRealmList.add(cachecuoiKy);
                 } else {
-                    cuoiKyRealmList.c(LichThiLichItemRealmProxy.copyOrUpdate(realm, cuoiKyItem, true, cache));
+                    cuoiKyRealmList.add(LichThiLichItemRealmProxy.copyOrUpdate(realm, cuoiKyItem, true, cache));
                 }
             }
         }
@@ -604,18 +604,18 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
      * exists, that row is reused and updated; otherwise a new object is created by copy.
      */
     public static LichThiItem copyOrUpdate(Realm realm, LichThiItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).n_().a();
-            // A managed object whose realm differs in d_3 is rejected outright. One whose realm
-            // has the same o() is returned as it is, with nothing copied.
-            if (otherRealm.d_3 != realm.d_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            // A managed object whose realm differs in threadId is rejected outright. One whose realm
+            // has the same getPath() is returned as it is, with nothing copied.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already handled in this copy run maps to the same result, which keeps shared or
         // cyclic links from being copied twice.
@@ -626,14 +626,14 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         LichThiItem realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.d(LichThiItem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(LichThiItem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((LichThiItemRealmProxyInterface) object).getExamCode();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no matching row, the call falls through to copy. The original update flag is
             // still passed on to the children.
@@ -644,11 +644,11 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                     // The proxy is constructed after the context object has been given the realm
                     // and the found row, and before the call in finally. That call runs even if
                     // construction throws.
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(LichThiItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LichThiItem.class), false, Collections.<String> emptyList());
                     realmObject = new LichThiItemRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -670,7 +670,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             return (LichThiItem) cachedRealmObject;
         }
 
-        LichThiItem realmObject = realm.a(LichThiItem.class, ((LichThiItemRealmProxyInterface) newObject).getExamCode(), false, Collections.<String>emptyList());
+        LichThiItem realmObject = realm.createObjectInternal(LichThiItem.class, ((LichThiItemRealmProxyInterface) newObject).getExamCode(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         RealmList<LichThiLichItem> giuaKyList = ((LichThiItemRealmProxyInterface) newObject).getFirstSchedules();
         // A null list on newObject leaves the new object's list as created. Only a non-null list
@@ -679,12 +679,12 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             RealmList<LichThiLichItem> giuaKyRealmList = ((LichThiItemRealmProxyInterface) realmObject).getFirstSchedules();
             giuaKyRealmList.clear();
             for (int i = 0; i < giuaKyList.size(); i++) {
-                LichThiLichItem giuaKyItem = giuaKyList.c(i);
+                LichThiLichItem giuaKyItem = giuaKyList.get(i);
                 LichThiLichItem cachegiuaKy = (LichThiLichItem) cache.get(giuaKyItem);
                 if (cachegiuaKy != null) {
-                    giuaKyRealmList.c(cachegiuaKy);
+                    giuaKyRealmList.add(cachegiuaKy);
                 } else {
-                    giuaKyRealmList.c(LichThiLichItemRealmProxy.copyOrUpdate(realm, giuaKyItem, update, cache));
+                    giuaKyRealmList.add(LichThiLichItemRealmProxy.copyOrUpdate(realm, giuaKyItem, update, cache));
                 }
             }
         }
@@ -693,12 +693,12 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             RealmList<LichThiLichItem> cuoiKyRealmList = ((LichThiItemRealmProxyInterface) realmObject).getSecondSchedules();
             cuoiKyRealmList.clear();
             for (int i = 0; i < cuoiKyList.size(); i++) {
-                LichThiLichItem cuoiKyItem = cuoiKyList.c(i);
+                LichThiLichItem cuoiKyItem = cuoiKyList.get(i);
                 LichThiLichItem cachecuoiKy = (LichThiLichItem) cache.get(cuoiKyItem);
                 if (cachecuoiKy != null) {
-                    cuoiKyRealmList.c(cachecuoiKy);
+                    cuoiKyRealmList.add(cachecuoiKy);
                 } else {
-                    cuoiKyRealmList.c(LichThiLichItemRealmProxy.copyOrUpdate(realm, cuoiKyItem, update, cache));
+                    cuoiKyRealmList.add(LichThiLichItemRealmProxy.copyOrUpdate(realm, cuoiKyItem, update, cache));
                 }
             }
         }
@@ -714,23 +714,23 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         final List<String> excludeFields = new ArrayList<String>(2);
         LichThiItem obj = null;
         if (update) {
-            Table table = realm.d(LichThiItem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(LichThiItem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // isNull is also true when the key is absent, so with update true a JSON object
             // without idHocKy looks up the row whose key is null.
             if (json.isNull("idHocKy")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("idHocKy"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("idHocKy"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.g_3.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(LichThiItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LichThiItem.class), false, Collections.<String> emptyList());
                     obj = new LichThiItemRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -745,9 +745,9 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
             }
             if (json.has("idHocKy")) {
                 if (json.isNull("idHocKy")) {
-                    obj = (LichThiItemRealmProxy) realm.a(LichThiItem.class, null, true, excludeFields);
+                    obj = (LichThiItemRealmProxy) realm.createObjectInternal(LichThiItem.class, null, true, excludeFields);
                 } else {
-                    obj = (LichThiItemRealmProxy) realm.a(LichThiItem.class, json.getString("idHocKy"), true, excludeFields);
+                    obj = (LichThiItemRealmProxy) realm.createObjectInternal(LichThiItem.class, json.getString("idHocKy"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idHocKy'.");
@@ -767,7 +767,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                     // Each child goes through the same create-or-update logic with the same update
                     // flag.
                     LichThiLichItem giuaKyItem = LichThiLichItemRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    objProxy.getFirstSchedules().c(giuaKyItem);
+                    objProxy.getFirstSchedules().add(giuaKyItem);
                 }
             }
         }
@@ -780,7 +780,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     LichThiLichItem cuoiKyItem = LichThiLichItemRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    objProxy.getSecondSchedules().c(cuoiKyItem);
+                    objProxy.getSecondSchedules().add(cuoiKyItem);
                 }
             }
         }
@@ -815,7 +815,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                     reader.beginArray();
                     while (reader.hasNext()) {
                         LichThiLichItem item = LichThiLichItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.getFirstSchedules().c(item);
+                        objProxy.getFirstSchedules().add(item);
                     }
                     reader.endArray();
                 }
@@ -828,7 +828,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
                     reader.beginArray();
                     while (reader.hasNext()) {
                         LichThiLichItem item = LichThiLichItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.getSecondSchedules().c(item);
+                        objProxy.getSecondSchedules().add(item);
                     }
                     reader.endArray();
                 }
@@ -842,17 +842,17 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idHocKy'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     private static OsObjectSchemaInfo createSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LichThiItem");
         // The field name, the class name in the builder, and getTableName have to agree with the
         // names used in LichThiItemColumnInfo.
-        builder.a("idHocKy", RealmFieldType.STRING, true, true, false);
-        builder.a("giuaKy", RealmFieldType.LIST, "LichThiLichItem");
-        builder.a("cuoiKy", RealmFieldType.LIST, "LichThiLichItem");
-        return builder.a();
+        builder.addPersistedProperty("idHocKy", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedLinkProperty("giuaKy", RealmFieldType.LIST, "LichThiLichItem");
+        builder.addPersistedLinkProperty("cuoiKy", RealmFieldType.LIST, "LichThiLichItem");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -868,7 +868,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -877,7 +877,7 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
     public String toString() {
         // An invalid object is reported before any getter runs, so toString does not reach the
         // checks inside the getters.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LichThiItem = proxy[");
@@ -903,9 +903,9 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().o();
-        String tableName = this.proxyState.b().b().m();
-        long rowIndex = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -923,16 +923,16 @@ public class LichThiItemRealmProxy extends LichThiItem implements RealmObjectPro
 
         LichThiItemRealmProxy aLichThiItem = (LichThiItemRealmProxy)o;
 
-        String path = this.proxyState.a().o();
-        String otherPath = aLichThiItem.proxyState.a().o();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aLichThiItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().m();
-        String otherTableName = aLichThiItem.proxyState.b().b().m();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLichThiItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Same realm path, same table and same row index means the two proxies stand for the same
         // stored object.
-        if (this.proxyState.b().c() != aLichThiItem.proxyState.b().c()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aLichThiItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -50,20 +50,20 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
     private ThongbaoCacheColumnInfo columnInfo;
 
     ThongbaoCacheRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     public static long insert(Realm realmInstance, ThongbaoCache thongbaoCache, Map<RealmModel, Long> map) {
         long rowIndex;
-        // An object already held by a realm whose o() equals this realm's is not written again;
+        // An object already held by a realm whose getPath() equals this realm's is not written again;
         // its own row index is returned.
-        if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
-            return ((RealmObjectProxy) thongbaoCache).n_().b().c();
+        if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+            return ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realmInstance.d(ThongbaoCache.class);
+        Table table = realmInstance.getTable(ThongbaoCache.class);
         long nativePtr = table.getNativePtr();
-        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
-        long primaryKeyIndex = table.g();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.getSchema().getColumnInfo(ThongbaoCache.class);
+        long primaryKeyIndex = table.getPrimaryKey();
         String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
         // A null id is looked up like any other key, so an existing null-keyed row can be matched.
         if (id == null) {
@@ -75,7 +75,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, id);
         } else {
-            Table.a((Object) id);
+            Table.throwDuplicatePrimaryKeyException((Object) id);
         }
         map.put(thongbaoCache, rowIndex);
         String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
@@ -100,14 +100,14 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         if (cachedObject == null) {
             thongbaoCache2 = new ThongbaoCache();
             map.put(thongbaoCache, new RealmObjectProxy.CacheData<>(currentDepth, thongbaoCache2));
-        } else if (currentDepth >= cachedObject.a) {
-            return (ThongbaoCache) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (ThongbaoCache) cachedObject.object;
         } else {
             // A copy made at a deeper level is reused, but its recorded depth is lowered and its
             // fields are copied again. Example: cached at depth 3, reached again at depth 1, the
             // entry becomes depth 1.
-            ThongbaoCache thongbaoCache3 = (ThongbaoCache) cachedObject.b;
-            cachedObject.a = currentDepth;
+            ThongbaoCache thongbaoCache3 = (ThongbaoCache) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
             thongbaoCache2 = thongbaoCache3;
         }
         ThongbaoCacheRealmProxyInterface unmanagedCopy = (ThongbaoCacheRealmProxyInterface) thongbaoCache2;
@@ -156,7 +156,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         // Checked only after the whole object is read, so "id" may appear in any position; an
         // explicit null id still counts as present.
         if (hasPrimaryKey) {
-            return realmInstance.a(thongbaoCache);
+            return realmInstance.copyToRealm(thongbaoCache);
         }
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
@@ -171,18 +171,18 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
     }
 
     public static ThongbaoCache copyOrUpdate(Realm realmInstance, ThongbaoCache thongbaoCache, boolean update, Map<RealmModel, RealmObjectProxy> map) {
-        if (thongbaoCache instanceof RealmObjectProxy && ((RealmObjectProxy) thongbaoCache).n_().a() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) thongbaoCache).n_().a();
-            // Checked before the o() comparison, so an object whose realm has a different d_3 is
-            // rejected with IllegalArgumentException even when o() matches.
-            if (otherRealm.d_3 != realmInstance.d_3) {
+        if (thongbaoCache instanceof RealmObjectProxy && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm();
+            // Checked before the getPath() comparison, so an object whose realm has a different threadId is
+            // rejected with IllegalArgumentException even when getPath() matches.
+            if (otherRealm.threadId != realmInstance.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o().equals(realmInstance.o())) {
+            if (otherRealm.getPath().equals(realmInstance.getPath())) {
                 return thongbaoCache;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Reusing proxies already produced in this run keeps one result per source object.
         RealmObjectProxy cachedProxy = map.get(thongbaoCache);
         if (cachedProxy != null) {
@@ -191,23 +191,23 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         boolean canUpdate = update;
         ThongbaoCacheRealmProxy thongbaoCacheRealmProxy = null;
         if (canUpdate) {
-            Table table = realmInstance.d(ThongbaoCache.class);
-            long primaryKeyIndex = table.g();
+            Table table = realmInstance.getTable(ThongbaoCache.class);
+            long primaryKeyIndex = table.getPrimaryKey();
             String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
             // Looked up only when update is true; with no match the call falls back to copy, which
             // creates a new row.
-            long rowIndex = id == null ? table.p(primaryKeyIndex) : table.c(primaryKeyIndex, id);
+            long rowIndex = id == null ? table.findFirstNull(primaryKeyIndex) : table.findFirstString(primaryKeyIndex, id);
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
-                // The proxy is built while the context set by objectContext.a(...) is in place,
-                // which m_() reads; f() in finally resets it even if construction throws.
+                // The proxy is built while the context set by objectContext.set(...) is in place,
+                // which realm$injectObjectContext() reads; clear() in finally resets it even if construction throws.
                 try {
-                    objectContext.a(realmInstance, table.i(rowIndex), realmInstance.u().c(ThongbaoCache.class), false, Collections.emptyList());
+                    objectContext.set(realmInstance, table.getUncheckedRow(rowIndex), realmInstance.getSchema().getColumnInfo(ThongbaoCache.class), false, Collections.emptyList());
                     thongbaoCacheRealmProxy = new ThongbaoCacheRealmProxy();
                     map.put(thongbaoCache, thongbaoCacheRealmProxy);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -222,19 +222,19 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         ThongbaoCacheRealmProxy thongbaoCacheRealmProxy;
         List<String> emptyList = Collections.emptyList();
         if (update) {
-            Table table = realmInstance.d(ThongbaoCache.class);
-            long primaryKeyIndex = table.g();
+            Table table = realmInstance.getTable(ThongbaoCache.class);
+            long primaryKeyIndex = table.getPrimaryKey();
             // org.json's isNull is also true when the key is absent, so with update a JSON object
             // lacking "id" is matched against the row keyed by null instead of reaching the
             // missing-key exception.
-            long rowIndex = jSONObject.isNull("id") ? table.p(primaryKeyIndex) : table.c(primaryKeyIndex, jSONObject.getString("id"));
+            long rowIndex = jSONObject.isNull("id") ? table.findFirstNull(primaryKeyIndex) : table.findFirstString(primaryKeyIndex, jSONObject.getString("id"));
             if (rowIndex != -1) {
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realmInstance, table.i(rowIndex), realmInstance.u().c(ThongbaoCache.class), false, Collections.emptyList());
+                    objectContext.set(realmInstance, table.getUncheckedRow(rowIndex), realmInstance.getSchema().getColumnInfo(ThongbaoCache.class), false, Collections.emptyList());
                     thongbaoCacheRealmProxy = new ThongbaoCacheRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 thongbaoCacheRealmProxy = null;
@@ -246,9 +246,9 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
             if (!jSONObject.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             } else if (jSONObject.isNull("id")) {
-                thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) realmInstance.a(ThongbaoCache.class, null, true, emptyList);
+                thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) realmInstance.createObjectInternal(ThongbaoCache.class, null, true, emptyList);
             } else {
-                thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) realmInstance.a(ThongbaoCache.class, jSONObject.getString("id"), true, emptyList);
+                thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) realmInstance.createObjectInternal(ThongbaoCache.class, jSONObject.getString("id"), true, emptyList);
             }
         }
         ThongbaoCacheRealmProxyInterface thongbaoCacheAccessor = (ThongbaoCacheRealmProxyInterface) thongbaoCacheRealmProxy;
@@ -273,15 +273,15 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
      */
     public static void insertList(Realm realmInstance, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         long rowIndex;
-        Table table = realmInstance.d(ThongbaoCache.class);
+        Table table = realmInstance.getTable(ThongbaoCache.class);
         long nativePtr = table.getNativePtr();
-        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
-        long primaryKeyIndex = table.g();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.getSchema().getColumnInfo(ThongbaoCache.class);
+        long primaryKeyIndex = table.getPrimaryKey();
         while (it.hasNext()) {
             ThongbaoCache thongbaoCache = (ThongbaoCache) it.next();
             if (!map.containsKey(thongbaoCache)) {
-                if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
-                    map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).n_().b().c());
+                if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+                    map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
                     if (id == null) {
@@ -292,7 +292,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
                     if (rowIndex == -1) {
                         rowIndex = OsObject.createRowWithPrimaryKey(table, id);
                     } else {
-                        Table.a((Object) id);
+                        Table.throwDuplicatePrimaryKeyException((Object) id);
                     }
                     map.put(thongbaoCache, rowIndex);
                     String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
@@ -309,13 +309,13 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
      */
     public static long insertOrUpdate(Realm realmInstance, ThongbaoCache thongbaoCache, Map<RealmModel, Long> map) {
         long rowIndex;
-        if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
-            return ((RealmObjectProxy) thongbaoCache).n_().b().c();
+        if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+            return ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realmInstance.d(ThongbaoCache.class);
+        Table table = realmInstance.getTable(ThongbaoCache.class);
         long nativePtr = table.getNativePtr();
-        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
-        long primaryKeyIndex = table.g();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.getSchema().getColumnInfo(ThongbaoCache.class);
+        long primaryKeyIndex = table.getPrimaryKey();
         String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
         if (id == null) {
             rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
@@ -344,7 +344,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         if (cachedProxy != null) {
             return (ThongbaoCache) cachedProxy;
         }
-        ThongbaoCache thongbaoCache2 = realmInstance.a(ThongbaoCache.class, ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c(), false, Collections.emptyList());
+        ThongbaoCache thongbaoCache2 = realmInstance.createObjectInternal(ThongbaoCache.class, ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c(), false, Collections.emptyList());
         map.put(thongbaoCache, (RealmObjectProxy) thongbaoCache2);
         ThongbaoCacheRealmProxyInterface thongbaoCacheAccessor = (ThongbaoCacheRealmProxyInterface) thongbaoCache;
         ((ThongbaoCacheRealmProxyInterface) thongbaoCache2).d(thongbaoCacheAccessor.d());
@@ -353,15 +353,15 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
 
     public static void insertOrUpdateList(Realm realmInstance, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         long rowIndex;
-        Table table = realmInstance.d(ThongbaoCache.class);
+        Table table = realmInstance.getTable(ThongbaoCache.class);
         long nativePtr = table.getNativePtr();
-        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.u().c(ThongbaoCache.class);
-        long primaryKeyIndex = table.g();
+        ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.getSchema().getColumnInfo(ThongbaoCache.class);
+        long primaryKeyIndex = table.getPrimaryKey();
         while (it.hasNext()) {
             ThongbaoCache thongbaoCache = (ThongbaoCache) it.next();
             if (!map.containsKey(thongbaoCache)) {
-                if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).n_().a() != null && ((RealmObjectProxy) thongbaoCache).n_().a().o().equals(realmInstance.o())) {
-                    map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).n_().b().c());
+                if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+                    map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
                     if (id == null) {
@@ -398,52 +398,52 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
 
     private static OsObjectSchemaInfo createSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ThongbaoCache");
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("data", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("data", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @Override
     public String c() {
-        this.proxyState.a().k();
-        return this.proxyState.b().k(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
     public void c(String str) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().k();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String d() {
-        this.proxyState.a().k();
-        return this.proxyState.b().k(this.columnInfo.dataIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.dataIndex);
     }
 
     @Override
     public void d(String str) {
-        // In the f() branch the value is written through the row's table only when c() is true,
+        // In the isUnderConstruction() branch the value is written through the row's table only when getAcceptDefaultValue$realm() is true,
         // otherwise it is dropped.
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.b().a(this.columnInfo.dataIndex, row.c(), true);
+                    row.getTable().setNull(this.columnInfo.dataIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(this.columnInfo.dataIndex, row.c(), str, true);
+                    row.getTable().setString(this.columnInfo.dataIndex, row.getIndex(), str, true);
                 }
             }
         } else {
-            this.proxyState.a().k();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 // Null clears the column; any other string is stored as given.
-                this.proxyState.b().c(this.columnInfo.dataIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.dataIndex);
                 return;
             }
-            this.proxyState.b().a(this.columnInfo.dataIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.dataIndex, str);
         }
     }
 
@@ -456,19 +456,19 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
             return false;
         }
         ThongbaoCacheRealmProxy thongbaoCacheRealmProxy = (ThongbaoCacheRealmProxy) obj;
-        // Two proxies are equal when their realms' o(), table names and row indexes match; field
+        // Two proxies are equal when their realms' getPath(), table names and row indexes match; field
         // values are not compared.
-        String realmPath = this.proxyState.a().o();
-        String otherRealmPath = thongbaoCacheRealmProxy.proxyState.a().o();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String otherRealmPath = thongbaoCacheRealmProxy.proxyState.getRealm$realm().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.proxyState.b().b().m();
-        String otherTableName = thongbaoCacheRealmProxy.proxyState.b().b().m();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = thongbaoCacheRealmProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        if (this.proxyState.b().c() != thongbaoCacheRealmProxy.proxyState.b().c()) {
+        if (this.proxyState.getRow$realm().getIndex() != thongbaoCacheRealmProxy.proxyState.getRow$realm().getIndex()) {
             return false;
         }
         return true;
@@ -476,9 +476,9 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
 
     @Override
     public int hashCode() {
-        String realmPath = this.proxyState.a().o();
-        String tableName = this.proxyState.b().b().m();
-        long rowIndex = this.proxyState.b().c();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int i = 0;
         // Combines the same three parts equals compares, so equal proxies hash equally. 527 is 17
         // * 31; the long row index is folded to an int by XORing its high and low halves, so row 5
@@ -492,28 +492,28 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         // Binds only once; later calls keep the first realm, row and column info.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
-            this.columnInfo = (ThongbaoCacheColumnInfo) objectContext.c();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (ThongbaoCacheColumnInfo) objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.a(objectContext.a());
-            this.proxyState.a(objectContext.b());
-            this.proxyState.a(objectContext.d());
-            this.proxyState.a(objectContext.e());
+            this.proxyState.setRealm$realm(objectContext.getRealm());
+            this.proxyState.setRow$realm(objectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public String toString() {
         // An invalid object prints a fixed text instead of reading its columns.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder();
@@ -541,23 +541,23 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
 
         ThongbaoCacheColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ThongbaoCache");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.dataIndex = a("data", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ThongbaoCache");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.dataIndex = addColumnDetails("data", objectSchemaInfo);
         }
 
         ThongbaoCacheColumnInfo(ColumnInfo source, boolean mutable) {
             super(source, mutable);
-            a(source, this);
+            copy(source, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new ThongbaoCacheColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo source, ColumnInfo destination) {
+        protected final void copy(ColumnInfo source, ColumnInfo destination) {
             // Both arguments must be ThongbaoCacheColumnInfo, or the casts throw
             // ClassCastException.
             ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) source;

@@ -50,29 +50,29 @@ public class ThongtinRealmProxy extends Thongtin
             super(4);
             // The class name "Thongtin" must match the name used in
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Thongtin");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.syllIndex = a("syll", objectSchemaInfo);
-            this.ntIndex = a("nt", objectSchemaInfo);
-            this.hstsIndex = a("hsts", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Thongtin");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.syllIndex = addColumnDetails("syll", objectSchemaInfo);
+            this.ntIndex = addColumnDetails("nt", objectSchemaInfo);
+            this.hstsIndex = addColumnDetails("hsts", objectSchemaInfo);
         }
 
         /**
-         * Copy constructor: the superclass takes the mutability flag, then a(src, this) copies the
+         * Copy constructor: the superclass takes the mutability flag, then copy(src, this) copies the
          * four indexes.
          */
         ThongtinColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new ThongtinColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ThongtinColumnInfo src = (ThongtinColumnInfo) rawSrc;
             final ThongtinColumnInfo dst = (ThongtinColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -107,7 +107,7 @@ public class ThongtinRealmProxy extends Thongtin
     private RealmList<ThongtinItem> hstsRealmList;
 
     ThongtinRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -115,36 +115,36 @@ public class ThongtinRealmProxy extends Thongtin
      * return at once because proxyState is already set.
      */
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
-        this.columnInfo = (ThongtinColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ThongtinColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Thongtin>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
-     * The key can never be reassigned through this proxy. When proxyState.f() is false it throws;
+     * The key can never be reassigned through this proxy. When proxyState.isUnderConstruction() is false it throws;
      * when it is true the value is ignored and nothing is written.
      */
     @Override
     @SuppressWarnings("cast")
     public void realmSet$id(String value) {
-        if (!proxyState.f()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -156,61 +156,61 @@ public class ThongtinRealmProxy extends Thongtin
     @Override
     @SuppressWarnings("cast")
     public RealmList<ThongtinItem> realmGet$syll() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         if (syllRealmList != null) {
             return syllRealmList;
         } else {
-            OsList osList = proxyState.b().n(columnInfo.syllIndex);
-            syllRealmList = new RealmList<>(ThongtinItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.syllIndex);
+            syllRealmList = new RealmList<>(ThongtinItem.class, osList, proxyState.getRealm$realm());
             return syllRealmList;
         }
     }
 
     /**
-     * When proxyState.f() holds, the call returns without writing unless proxyState.c() is true
-     * and "syll" is not in proxyState.d().
+     * When proxyState.isUnderConstruction() holds, the call returns without writing unless proxyState.getAcceptDefaultValue$realm() is true
+     * and "syll" is not in proxyState.getExcludeFields$realm().
      */
     @Override
     public void realmSet$syll(RealmList<ThongtinItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("syll")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("syll")) {
                 return;
             }
-            // Builds a new list in which items that fail RealmObject.d go through realm.a first.
-            // Null items and items already passing RealmObject.d are kept as they are, in their
+            // Builds a new list in which items that fail RealmObject.isManaged go through realm.copyToRealm first.
+            // Null items and items already passing RealmObject.isManaged are kept as they are, in their
             // original order.
-            if (value != null && !value.l_()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ThongtinItem> original = value;
                 value = new RealmList<>();
                 for (ThongtinItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c((ThongtinItem) realm.a(item));
+                        value.add((ThongtinItem) realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().k();
-        OsList osList = proxyState.b().n(columnInfo.syllIndex);
-        // a() is called on the stored list before anything is appended, and only then are the
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.syllIndex);
+        // removeAll() is called on the stored list before anything is appended, and only then are the
         // elements checked. A null value therefore leaves only that step applied. An element that
-        // is rejected throws after a() has run and after the elements before it were appended.
-        osList.a();
+        // is rejected throws after removeAll() has run and after the elements before it were appended.
+        osList.removeAll();
         if (value != null) {
             for (RealmModel linkedObject : value) {
-                // Every element must satisfy both RealmObject.d and RealmObject.b, and must share
-                // this object's proxyState.a() by identity (checked below). Otherwise
+                // Every element must satisfy both RealmObject.isManaged and RealmObject.isValid, and must share
+                // this object's proxyState.getRealm$realm() by identity (checked below). Otherwise
                 // IllegalArgumentException is thrown.
-                if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+                if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
-                if (((RealmObjectProxy) linkedObject).n_().a() != proxyState.a()) {
+                if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
-                osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -218,12 +218,12 @@ public class ThongtinRealmProxy extends Thongtin
     @Override
     @SuppressWarnings("cast")
     public RealmList<ThongtinItem> realmGet$nt() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         if (ntRealmList != null) {
             return ntRealmList;
         } else {
-            OsList osList = proxyState.b().n(columnInfo.ntIndex);
-            ntRealmList = new RealmList<>(ThongtinItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ntIndex);
+            ntRealmList = new RealmList<>(ThongtinItem.class, osList, proxyState.getRealm$realm());
             return ntRealmList;
         }
     }
@@ -233,36 +233,36 @@ public class ThongtinRealmProxy extends Thongtin
      */
     @Override
     public void realmSet$nt(RealmList<ThongtinItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("nt")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("nt")) {
                 return;
             }
-            if (value != null && !value.l_()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ThongtinItem> original = value;
                 value = new RealmList<>();
                 for (ThongtinItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c((ThongtinItem) realm.a(item));
+                        value.add((ThongtinItem) realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().k();
-        OsList osList = proxyState.b().n(columnInfo.ntIndex);
-        osList.a();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ntIndex);
+        osList.removeAll();
         if (value != null) {
             for (RealmModel linkedObject : value) {
-                if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+                if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
-                if (((RealmObjectProxy) linkedObject).n_().a() != proxyState.a()) {
+                if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
-                osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -270,12 +270,12 @@ public class ThongtinRealmProxy extends Thongtin
     @Override
     @SuppressWarnings("cast")
     public RealmList<ThongtinItem> realmGet$hsts() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         if (hstsRealmList != null) {
             return hstsRealmList;
         } else {
-            OsList osList = proxyState.b().n(columnInfo.hstsIndex);
-            hstsRealmList = new RealmList<>(ThongtinItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.hstsIndex);
+            hstsRealmList = new RealmList<>(ThongtinItem.class, osList, proxyState.getRealm$realm());
             return hstsRealmList;
         }
     }
@@ -285,36 +285,36 @@ public class ThongtinRealmProxy extends Thongtin
      */
     @Override
     public void realmSet$hsts(RealmList<ThongtinItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("hsts")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("hsts")) {
                 return;
             }
-            if (value != null && !value.l_()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ThongtinItem> original = value;
                 value = new RealmList<>();
                 for (ThongtinItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c((ThongtinItem) realm.a(item));
+                        value.add((ThongtinItem) realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().k();
-        OsList osList = proxyState.b().n(columnInfo.hstsIndex);
-        osList.a();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.hstsIndex);
+        osList.removeAll();
         if (value != null) {
             for (RealmModel linkedObject : value) {
-                if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+                if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
-                if (((RealmObjectProxy) linkedObject).n_().a() != proxyState.a()) {
+                if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
-                osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -326,12 +326,12 @@ public class ThongtinRealmProxy extends Thongtin
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Thongtin");
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("syll", RealmFieldType.LIST, "ThongtinItem");
-        builder.a("nt", RealmFieldType.LIST, "ThongtinItem");
-        builder.a("hsts", RealmFieldType.LIST, "ThongtinItem");
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedLinkProperty("syll", RealmFieldType.LIST, "ThongtinItem");
+        builder.addPersistedLinkProperty("nt", RealmFieldType.LIST, "ThongtinItem");
+        builder.addPersistedLinkProperty("hsts", RealmFieldType.LIST, "ThongtinItem");
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -365,26 +365,26 @@ public class ThongtinRealmProxy extends Thongtin
         final List<String> excludeFields = new ArrayList<String>(3);
         Thongtin obj = null;
         if (update) {
-            Table table = realm.d(Thongtin.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(Thongtin.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex;
             // org.json's isNull is also true when the key is absent. In update mode a JSON without
             // "id" is therefore matched against the row whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row has this key, and the code falls through to creation.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context is reset in finally, so a failure while constructing the proxy does
                 // not leave it populated.
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.u().c(Thongtin.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Thongtin.class), false, Collections.<String> emptyList());
                     obj = new ThongtinRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -402,9 +402,9 @@ public class ThongtinRealmProxy extends Thongtin
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (ThongtinRealmProxy) realm.a(Thongtin.class, null, true, excludeFields);
+                    obj = (ThongtinRealmProxy) realm.createObjectInternal(Thongtin.class, null, true, excludeFields);
                 } else {
-                    obj = (ThongtinRealmProxy) realm.a(Thongtin.class, json.getString("id"), true, excludeFields);
+                    obj = (ThongtinRealmProxy) realm.createObjectInternal(Thongtin.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was reused. A missing "id" is fatal on
@@ -424,7 +424,7 @@ public class ThongtinRealmProxy extends Thongtin
                 JSONArray array = json.getJSONArray("syll");
                 for (int i = 0; i < array.length(); i++) {
                     ThongtinItem item = ThongtinItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$syll().c(item);
+                    objProxy.realmGet$syll().add(item);
                 }
             }
         }
@@ -436,7 +436,7 @@ public class ThongtinRealmProxy extends Thongtin
                 JSONArray array = json.getJSONArray("nt");
                 for (int i = 0; i < array.length(); i++) {
                     ThongtinItem item = ThongtinItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$nt().c(item);
+                    objProxy.realmGet$nt().add(item);
                 }
             }
         }
@@ -448,7 +448,7 @@ public class ThongtinRealmProxy extends Thongtin
                 JSONArray array = json.getJSONArray("hsts");
                 for (int i = 0; i < array.length(); i++) {
                     ThongtinItem item = ThongtinItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$hsts().c(item);
+                    objProxy.realmGet$hsts().add(item);
                 }
             }
         }
@@ -456,7 +456,7 @@ public class ThongtinRealmProxy extends Thongtin
     }
 
     /**
-     * Reads one JSON object into an unmanaged Thongtin, then passes it to realm.a. Keys other than
+     * Reads one JSON object into an unmanaged Thongtin, then passes it to realm.copyToRealm. Keys other than
      * the four fields are skipped.
      */
     @SuppressWarnings("cast")
@@ -490,7 +490,7 @@ public class ThongtinRealmProxy extends Thongtin
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ThongtinItem item = ThongtinItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$syll().c(item);
+                        objProxy.realmGet$syll().add(item);
                     }
                     reader.endArray();
                 }
@@ -503,7 +503,7 @@ public class ThongtinRealmProxy extends Thongtin
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ThongtinItem item = ThongtinItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$nt().c(item);
+                        objProxy.realmGet$nt().add(item);
                     }
                     reader.endArray();
                 }
@@ -516,7 +516,7 @@ public class ThongtinRealmProxy extends Thongtin
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ThongtinItem item = ThongtinItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$hsts().c(item);
+                        objProxy.realmGet$hsts().add(item);
                     }
                     reader.endArray();
                 }
@@ -530,7 +530,7 @@ public class ThongtinRealmProxy extends Thongtin
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -539,18 +539,18 @@ public class ThongtinRealmProxy extends Thongtin
      * results so shared or cyclic references resolve to one object.
      */
     public static Thongtin copyOrUpdate(Realm realm, Thongtin object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).n_().a();
-            // Objects whose realm has a different d_3 are rejected before any other check.
-            if (otherRealm.d_3 != realm.d_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // Objects whose realm has a different threadId are rejected before any other check.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // Same o() value means the object already lives here and is returned unchanged.
-            if (otherRealm.o().equals(realm.o())) {
+            // Same getPath() value means the object already lives here and is returned unchanged.
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (Thongtin) cachedRealmObject;
@@ -558,15 +558,15 @@ public class ThongtinRealmProxy extends Thongtin
             Thongtin realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(Thongtin.class);
-                long pkColumnIndex = table.g();
+                Table table = realm.getTable(Thongtin.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 ThongtinRealmProxyInterface proxyObject = (ThongtinRealmProxyInterface) object;
                 String primaryKeyValue = proxyObject.realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
-                    rowIndex = table.p(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, primaryKeyValue);
+                    rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
                 }
                 // No row with this key, so the call falls back to copy, which still receives the
                 // original update flag for the child items.
@@ -574,13 +574,13 @@ public class ThongtinRealmProxy extends Thongtin
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.i(rowIndex), realm.u().c(Thongtin.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Thongtin.class), false, Collections.<String> emptyList());
                         realmObject = new ThongtinRealmProxy();
                         // Cached before update runs, so a child list that leads back to object
                         // reuses this proxy instead of recursing.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -597,7 +597,7 @@ public class ThongtinRealmProxy extends Thongtin
         if (cachedRealmObject != null) {
             return (Thongtin) cachedRealmObject;
         } else {
-            Thongtin realmObject = realm.a(Thongtin.class, ((ThongtinRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            Thongtin realmObject = realm.createObjectInternal(Thongtin.class, ((ThongtinRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ThongtinRealmProxyInterface realmObjectSource = (ThongtinRealmProxyInterface) newObject;
             ThongtinRealmProxyInterface realmObjectCopy = (ThongtinRealmProxyInterface) realmObject;
@@ -609,14 +609,14 @@ public class ThongtinRealmProxy extends Thongtin
                 RealmList<ThongtinItem> syllRealmList = realmObjectCopy.realmGet$syll();
                 syllRealmList.clear();
                 for (int i = 0; i < syllList.size(); i++) {
-                    ThongtinItem syllItem = syllList.c(i);
+                    ThongtinItem syllItem = syllList.get(i);
                     // Items already copied in this pass are reused from the cache; the others go
                     // through copyOrUpdate with the same update flag.
                     ThongtinItem cacheitem = (ThongtinItem) cache.get(syllItem);
                     if (cacheitem != null) {
-                        syllRealmList.c(cacheitem);
+                        syllRealmList.add(cacheitem);
                     } else {
-                        syllRealmList.c(ThongtinItemRealmProxy.copyOrUpdate(realm, syllItem, update, cache)
+                        syllRealmList.add(ThongtinItemRealmProxy.copyOrUpdate(realm, syllItem, update, cache)
 );
                     }
                 }
@@ -627,12 +627,12 @@ public class ThongtinRealmProxy extends Thongtin
                 RealmList<ThongtinItem> ntRealmList = realmObjectCopy.realmGet$nt();
                 ntRealmList.clear();
                 for (int i = 0; i < ntList.size(); i++) {
-                    ThongtinItem ntItem = ntList.c(i);
+                    ThongtinItem ntItem = ntList.get(i);
                     ThongtinItem cacheitem = (ThongtinItem) cache.get(ntItem);
                     if (cacheitem != null) {
-                        ntRealmList.c(cacheitem);
+                        ntRealmList.add(cacheitem);
                     } else {
-                        ntRealmList.c(ThongtinItemRealmProxy.copyOrUpdate(realm, ntItem, update, cache)
+                        ntRealmList.add(ThongtinItemRealmProxy.copyOrUpdate(realm, ntItem, update, cache)
 );
                     }
                 }
@@ -643,12 +643,12 @@ public class ThongtinRealmProxy extends Thongtin
                 RealmList<ThongtinItem> hstsRealmList = realmObjectCopy.realmGet$hsts();
                 hstsRealmList.clear();
                 for (int i = 0; i < hstsList.size(); i++) {
-                    ThongtinItem hstsItem = hstsList.c(i);
+                    ThongtinItem hstsItem = hstsList.get(i);
                     ThongtinItem cacheitem = (ThongtinItem) cache.get(hstsItem);
                     if (cacheitem != null) {
-                        hstsRealmList.c(cacheitem);
+                        hstsRealmList.add(cacheitem);
                     } else {
-                        hstsRealmList.c(ThongtinItemRealmProxy.copyOrUpdate(realm, hstsItem, update, cache)
+                        hstsRealmList.add(ThongtinItemRealmProxy.copyOrUpdate(realm, hstsItem, update, cache)
 );
                     }
                 }
@@ -672,14 +672,14 @@ public class ThongtinRealmProxy extends Thongtin
         syllRealmList.clear();
         if (syllList != null) {
             for (int i = 0; i < syllList.size(); i++) {
-                ThongtinItem syllItem = syllList.c(i);
+                ThongtinItem syllItem = syllList.get(i);
                 ThongtinItem cacheitem = (ThongtinItem) cache.get(syllItem);
                 if (cacheitem != null) {
-                    syllRealmList.c(cacheitem);
+                    syllRealmList.add(cacheitem);
                 } else {
                     // Children are always copied with update set to true, whatever flag the caller
                     // started with.
-                    syllRealmList.c(ThongtinItemRealmProxy.copyOrUpdate(realm, syllItem, true, cache));
+                    syllRealmList.add(ThongtinItemRealmProxy.copyOrUpdate(realm, syllItem, true, cache));
                 }
             }
         }
@@ -689,12 +689,12 @@ public class ThongtinRealmProxy extends Thongtin
         ntRealmList.clear();
         if (ntList != null) {
             for (int i = 0; i < ntList.size(); i++) {
-                ThongtinItem ntItem = ntList.c(i);
+                ThongtinItem ntItem = ntList.get(i);
                 ThongtinItem cacheitem = (ThongtinItem) cache.get(ntItem);
                 if (cacheitem != null) {
-                    ntRealmList.c(cacheitem);
+                    ntRealmList.add(cacheitem);
                 } else {
-                    ntRealmList.c(ThongtinItemRealmProxy.copyOrUpdate(realm, ntItem, true, cache));
+                    ntRealmList.add(ThongtinItemRealmProxy.copyOrUpdate(realm, ntItem, true, cache));
                 }
             }
         }
@@ -704,12 +704,12 @@ public class ThongtinRealmProxy extends Thongtin
         hstsRealmList.clear();
         if (hstsList != null) {
             for (int i = 0; i < hstsList.size(); i++) {
-                ThongtinItem hstsItem = hstsList.c(i);
+                ThongtinItem hstsItem = hstsList.get(i);
                 ThongtinItem cacheitem = (ThongtinItem) cache.get(hstsItem);
                 if (cacheitem != null) {
-                    hstsRealmList.c(cacheitem);
+                    hstsRealmList.add(cacheitem);
                 } else {
-                    hstsRealmList.c(ThongtinItemRealmProxy.copyOrUpdate(realm, hstsItem, true, cache));
+                    hstsRealmList.add(ThongtinItemRealmProxy.copyOrUpdate(realm, hstsItem, true, cache));
                 }
             }
         }
@@ -721,13 +721,13 @@ public class ThongtinRealmProxy extends Thongtin
      * return their current row index and write nothing.
      */
     public static long insert(Realm realm, Thongtin object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(Thongtin.class);
+        Table table = realm.getTable(Thongtin.class);
         long tableNativePtr = table.getNativePtr();
-        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.u().c(Thongtin.class);
-        long pkColumnIndex = table.g();
+        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.getSchema().getColumnInfo(Thongtin.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ThongtinRealmProxyInterface thongtinRealmProxyInterface = (ThongtinRealmProxyInterface) object;
         String primaryKeyValue = thongtinRealmProxyInterface.realmGet$id();
         long rowIndex;
@@ -737,51 +737,51 @@ public class ThongtinRealmProxy extends Thongtin
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // -1 means no row has this key. Only then is a row created; otherwise Table.a is called
+        // -1 means no row has this key. Only then is a row created; otherwise Table.throwDuplicatePrimaryKeyException is called
         // with the key.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         } else {
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         // Cached before the lists are written so cyclic references resolve to this row instead of
         // recursing.
         cache.put(object, rowIndex);
         RealmList<ThongtinItem> syllList = thongtinRealmProxyInterface.realmGet$syll();
-        // Items are only appended here; unlike insertOrUpdate, the stored list does not get a()
+        // Items are only appended here; unlike insertOrUpdate, the stored list does not get removeAll()
         // first. A null source list writes nothing.
         if (syllList != null) {
-            OsList syllOsList = new OsList(table.i(rowIndex), columnInfo.syllIndex);
+            OsList syllOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllIndex);
             for (ThongtinItem syllItem : syllList) {
                 Long cacheItemIndexsyll = cache.get(syllItem);
                 if (cacheItemIndexsyll == null) {
                     cacheItemIndexsyll = ThongtinItemRealmProxy.insert(realm, syllItem, cache);
                 }
-                syllOsList.b(cacheItemIndexsyll);
+                syllOsList.addRow(cacheItemIndexsyll);
             }
         }
 
         RealmList<ThongtinItem> ntList = thongtinRealmProxyInterface.realmGet$nt();
         if (ntList != null) {
-            OsList ntOsList = new OsList(table.i(rowIndex), columnInfo.ntIndex);
+            OsList ntOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ntIndex);
             for (ThongtinItem ntItem : ntList) {
                 Long cacheItemIndexnt = cache.get(ntItem);
                 if (cacheItemIndexnt == null) {
                     cacheItemIndexnt = ThongtinItemRealmProxy.insert(realm, ntItem, cache);
                 }
-                ntOsList.b(cacheItemIndexnt);
+                ntOsList.addRow(cacheItemIndexnt);
             }
         }
 
         RealmList<ThongtinItem> hstsList = thongtinRealmProxyInterface.realmGet$hsts();
         if (hstsList != null) {
-            OsList hstsOsList = new OsList(table.i(rowIndex), columnInfo.hstsIndex);
+            OsList hstsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hstsIndex);
             for (ThongtinItem hstsItem : hstsList) {
                 Long cacheItemIndexhsts = cache.get(hstsItem);
                 if (cacheItemIndexhsts == null) {
                     cacheItemIndexhsts = ThongtinItemRealmProxy.insert(realm, hstsItem, cache);
                 }
-                hstsOsList.b(cacheItemIndexhsts);
+                hstsOsList.addRow(cacheItemIndexhsts);
             }
         }
 
@@ -793,18 +793,18 @@ public class ThongtinRealmProxy extends Thongtin
      * iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(Thongtin.class);
+        Table table = realm.getTable(Thongtin.class);
         long tableNativePtr = table.getNativePtr();
-        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.u().c(Thongtin.class);
-        long pkColumnIndex = table.g();
+        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.getSchema().getColumnInfo(Thongtin.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Thongtin object = null;
         while (objects.hasNext()) {
             object = (Thongtin) objects.next();
             // Objects already in the cache, whether repeated in the iterator or reached earlier
             // through another object's list, are written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 ThongtinRealmProxyInterface thongtinRealmProxyInterface = (ThongtinRealmProxyInterface) object;
@@ -818,42 +818,42 @@ public class ThongtinRealmProxy extends Thongtin
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a((Object) primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 RealmList<ThongtinItem> syllList = thongtinRealmProxyInterface.realmGet$syll();
                 if (syllList != null) {
-                    OsList syllOsList = new OsList(table.i(rowIndex), columnInfo.syllIndex);
+                    OsList syllOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllIndex);
                     for (ThongtinItem syllItem : syllList) {
                         Long cacheItemIndexsyll = cache.get(syllItem);
                         if (cacheItemIndexsyll == null) {
                             cacheItemIndexsyll = ThongtinItemRealmProxy.insert(realm, syllItem, cache);
                         }
-                        syllOsList.b(cacheItemIndexsyll);
+                        syllOsList.addRow(cacheItemIndexsyll);
                     }
                 }
 
                 RealmList<ThongtinItem> ntList = thongtinRealmProxyInterface.realmGet$nt();
                 if (ntList != null) {
-                    OsList ntOsList = new OsList(table.i(rowIndex), columnInfo.ntIndex);
+                    OsList ntOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ntIndex);
                     for (ThongtinItem ntItem : ntList) {
                         Long cacheItemIndexnt = cache.get(ntItem);
                         if (cacheItemIndexnt == null) {
                             cacheItemIndexnt = ThongtinItemRealmProxy.insert(realm, ntItem, cache);
                         }
-                        ntOsList.b(cacheItemIndexnt);
+                        ntOsList.addRow(cacheItemIndexnt);
                     }
                 }
 
                 RealmList<ThongtinItem> hstsList = thongtinRealmProxyInterface.realmGet$hsts();
                 if (hstsList != null) {
-                    OsList hstsOsList = new OsList(table.i(rowIndex), columnInfo.hstsIndex);
+                    OsList hstsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hstsIndex);
                     for (ThongtinItem hstsItem : hstsList) {
                         Long cacheItemIndexhsts = cache.get(hstsItem);
                         if (cacheItemIndexhsts == null) {
                             cacheItemIndexhsts = ThongtinItemRealmProxy.insert(realm, hstsItem, cache);
                         }
-                        hstsOsList.b(cacheItemIndexhsts);
+                        hstsOsList.addRow(cacheItemIndexhsts);
                     }
                 }
             }
@@ -861,17 +861,17 @@ public class ThongtinRealmProxy extends Thongtin
     }
 
     /**
-     * Like insert, but an existing row is reused without calling Table.a, and each list gets a()
+     * Like insert, but an existing row is reused without calling Table.throwDuplicatePrimaryKeyException, and each list gets removeAll()
      * before its items are appended.
      */
     public static long insertOrUpdate(Realm realm, Thongtin object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(Thongtin.class);
+        Table table = realm.getTable(Thongtin.class);
         long tableNativePtr = table.getNativePtr();
-        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.u().c(Thongtin.class);
-        long pkColumnIndex = table.g();
+        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.getSchema().getColumnInfo(Thongtin.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ThongtinRealmProxyInterface thongtinRealmProxyInterface = (ThongtinRealmProxyInterface) object;
         String primaryKeyValue = thongtinRealmProxyInterface.realmGet$id();
         long rowIndex;
@@ -884,9 +884,9 @@ public class ThongtinRealmProxy extends Thongtin
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        // a() runs even when the source list is null, before the null check.
-        OsList syllOsList = new OsList(table.i(rowIndex), columnInfo.syllIndex);
-        syllOsList.a();
+        // removeAll() runs even when the source list is null, before the null check.
+        OsList syllOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllIndex);
+        syllOsList.removeAll();
         RealmList<ThongtinItem> syllList = thongtinRealmProxyInterface.realmGet$syll();
         if (syllList != null) {
             for (ThongtinItem syllItem : syllList) {
@@ -894,12 +894,12 @@ public class ThongtinRealmProxy extends Thongtin
                 if (cacheItemIndexsyll == null) {
                     cacheItemIndexsyll = ThongtinItemRealmProxy.insertOrUpdate(realm, syllItem, cache);
                 }
-                syllOsList.b(cacheItemIndexsyll);
+                syllOsList.addRow(cacheItemIndexsyll);
             }
         }
 
-        OsList ntOsList = new OsList(table.i(rowIndex), columnInfo.ntIndex);
-        ntOsList.a();
+        OsList ntOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ntIndex);
+        ntOsList.removeAll();
         RealmList<ThongtinItem> ntList = thongtinRealmProxyInterface.realmGet$nt();
         if (ntList != null) {
             for (ThongtinItem ntItem : ntList) {
@@ -907,12 +907,12 @@ public class ThongtinRealmProxy extends Thongtin
                 if (cacheItemIndexnt == null) {
                     cacheItemIndexnt = ThongtinItemRealmProxy.insertOrUpdate(realm, ntItem, cache);
                 }
-                ntOsList.b(cacheItemIndexnt);
+                ntOsList.addRow(cacheItemIndexnt);
             }
         }
 
-        OsList hstsOsList = new OsList(table.i(rowIndex), columnInfo.hstsIndex);
-        hstsOsList.a();
+        OsList hstsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hstsIndex);
+        hstsOsList.removeAll();
         RealmList<ThongtinItem> hstsList = thongtinRealmProxyInterface.realmGet$hsts();
         if (hstsList != null) {
             for (ThongtinItem hstsItem : hstsList) {
@@ -920,7 +920,7 @@ public class ThongtinRealmProxy extends Thongtin
                 if (cacheItemIndexhsts == null) {
                     cacheItemIndexhsts = ThongtinItemRealmProxy.insertOrUpdate(realm, hstsItem, cache);
                 }
-                hstsOsList.b(cacheItemIndexhsts);
+                hstsOsList.addRow(cacheItemIndexhsts);
             }
         }
 
@@ -931,16 +931,16 @@ public class ThongtinRealmProxy extends Thongtin
      * Bulk form of insertOrUpdate, with the same skip-if-cached rule as the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.d(Thongtin.class);
+        Table table = realm.getTable(Thongtin.class);
         long tableNativePtr = table.getNativePtr();
-        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.u().c(Thongtin.class);
-        long pkColumnIndex = table.g();
+        ThongtinColumnInfo columnInfo = (ThongtinColumnInfo) realm.getSchema().getColumnInfo(Thongtin.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Thongtin object = null;
         while (objects.hasNext()) {
             object = (Thongtin) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 ThongtinRealmProxyInterface thongtinRealmProxyInterface = (ThongtinRealmProxyInterface) object;
@@ -955,8 +955,8 @@ public class ThongtinRealmProxy extends Thongtin
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                OsList syllOsList = new OsList(table.i(rowIndex), columnInfo.syllIndex);
-                syllOsList.a();
+                OsList syllOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.syllIndex);
+                syllOsList.removeAll();
                 RealmList<ThongtinItem> syllList = thongtinRealmProxyInterface.realmGet$syll();
                 if (syllList != null) {
                     for (ThongtinItem syllItem : syllList) {
@@ -964,12 +964,12 @@ public class ThongtinRealmProxy extends Thongtin
                         if (cacheItemIndexsyll == null) {
                             cacheItemIndexsyll = ThongtinItemRealmProxy.insertOrUpdate(realm, syllItem, cache);
                         }
-                        syllOsList.b(cacheItemIndexsyll);
+                        syllOsList.addRow(cacheItemIndexsyll);
                     }
                 }
 
-                OsList ntOsList = new OsList(table.i(rowIndex), columnInfo.ntIndex);
-                ntOsList.a();
+                OsList ntOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ntIndex);
+                ntOsList.removeAll();
                 RealmList<ThongtinItem> ntList = thongtinRealmProxyInterface.realmGet$nt();
                 if (ntList != null) {
                     for (ThongtinItem ntItem : ntList) {
@@ -977,12 +977,12 @@ public class ThongtinRealmProxy extends Thongtin
                         if (cacheItemIndexnt == null) {
                             cacheItemIndexnt = ThongtinItemRealmProxy.insertOrUpdate(realm, ntItem, cache);
                         }
-                        ntOsList.b(cacheItemIndexnt);
+                        ntOsList.addRow(cacheItemIndexnt);
                     }
                 }
 
-                OsList hstsOsList = new OsList(table.i(rowIndex), columnInfo.hstsIndex);
-                hstsOsList.a();
+                OsList hstsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hstsIndex);
+                hstsOsList.removeAll();
                 RealmList<ThongtinItem> hstsList = thongtinRealmProxyInterface.realmGet$hsts();
                 if (hstsList != null) {
                     for (ThongtinItem hstsItem : hstsList) {
@@ -990,7 +990,7 @@ public class ThongtinRealmProxy extends Thongtin
                         if (cacheItemIndexhsts == null) {
                             cacheItemIndexhsts = ThongtinItemRealmProxy.insertOrUpdate(realm, hstsItem, cache);
                         }
-                        hstsOsList.b(cacheItemIndexhsts);
+                        hstsOsList.addRow(cacheItemIndexhsts);
                     }
                 }
             }
@@ -1037,8 +1037,8 @@ public class ThongtinRealmProxy extends Thongtin
             int nextDepth = currentDepth + 1;
             int size = managedsyllList.size();
             for (int i = 0; i < size; i++) {
-                ThongtinItem item = ThongtinItemRealmProxy.createDetachedCopy(managedsyllList.c(i), nextDepth, maxDepth, cache);
-                unmanagedsyllList.c(item);
+                ThongtinItem item = ThongtinItemRealmProxy.createDetachedCopy(managedsyllList.get(i), nextDepth, maxDepth, cache);
+                unmanagedsyllList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
@@ -1050,8 +1050,8 @@ public class ThongtinRealmProxy extends Thongtin
             int nextDepth = currentDepth + 1;
             int size = managedntList.size();
             for (int i = 0; i < size; i++) {
-                ThongtinItem item = ThongtinItemRealmProxy.createDetachedCopy(managedntList.c(i), nextDepth, maxDepth, cache);
-                unmanagedntList.c(item);
+                ThongtinItem item = ThongtinItemRealmProxy.createDetachedCopy(managedntList.get(i), nextDepth, maxDepth, cache);
+                unmanagedntList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
@@ -1063,8 +1063,8 @@ public class ThongtinRealmProxy extends Thongtin
             int nextDepth = currentDepth + 1;
             int size = managedhstsList.size();
             for (int i = 0; i < size; i++) {
-                ThongtinItem item = ThongtinItemRealmProxy.createDetachedCopy(managedhstsList.c(i), nextDepth, maxDepth, cache);
-                unmanagedhstsList.c(item);
+                ThongtinItem item = ThongtinItemRealmProxy.createDetachedCopy(managedhstsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedhstsList.add(item);
             }
         }
         return unmanagedObject;
@@ -1072,9 +1072,9 @@ public class ThongtinRealmProxy extends Thongtin
 
     @Override
     public String toString() {
-        // Checked before any getter is called, so an object for which RealmObject.b is false
+        // Checked before any getter is called, so an object for which RealmObject.isValid is false
         // prints "Invalid object".
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: Thongtin =
@@ -1101,7 +1101,7 @@ public class ThongtinRealmProxy extends Thongtin
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1110,9 +1110,9 @@ public class ThongtinRealmProxy extends Thongtin
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Example: with both names null and rowIndex 5, the steps give 527, then 16337, then
         // 506452.
@@ -1132,16 +1132,16 @@ public class ThongtinRealmProxy extends Thongtin
 
         ThongtinRealmProxy aThongtin = (ThongtinRealmProxy)o;
 
-        String path = proxyState.a().o();
-        String otherPath = aThongtin.proxyState.a().o();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aThongtin.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aThongtin.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aThongtin.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row index is compared last, after the realm path and the table name have matched.
-        if (proxyState.b().c() != aThongtin.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aThongtin.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

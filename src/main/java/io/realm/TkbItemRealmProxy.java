@@ -45,25 +45,25 @@ public class TkbItemRealmProxy extends TkbItem
 
         TkbItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TkbItem");
-            this.idHocKyIndex = a("idHocKy", objectSchemaInfo);
-            this.dateStartIndex = a("dateStart", objectSchemaInfo);
-            this.nTuanIndex = a("nTuan", objectSchemaInfo);
-            this.tkbMonhocItemsIndex = a("tkbMonhocItems", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TkbItem");
+            this.idHocKyIndex = addColumnDetails("idHocKy", objectSchemaInfo);
+            this.dateStartIndex = addColumnDetails("dateStart", objectSchemaInfo);
+            this.nTuanIndex = addColumnDetails("nTuan", objectSchemaInfo);
+            this.tkbMonhocItemsIndex = addColumnDetails("tkbMonhocItems", objectSchemaInfo);
         }
 
         TkbItemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo a(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new TkbItemColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TkbItemColumnInfo src = (TkbItemColumnInfo) rawSrc;
             final TkbItemColumnInfo dst = (TkbItemColumnInfo) rawDst;
             dst.idHocKyIndex = src.idHocKyIndex;
@@ -90,152 +90,152 @@ public class TkbItemRealmProxy extends TkbItem
     private RealmList<TkbMonhocItem> tkbMonhocItemsList;
 
     TkbItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void m_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
-        columnInfo = (TkbItemColumnInfo) threadState.c();
+        columnInfo = (TkbItemColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<TkbItem>(this);
-        proxyState.a(threadState.a());
-        proxyState.a(threadState.b());
-        proxyState.a(threadState.d());
-        proxyState.a(threadState.e());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> n_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     public String e() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.idHocKyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idHocKyIndex);
     }
 
     @SuppressWarnings("cast")
     public void c(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is being constructed.
             return;
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'idHocKy' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String f() {
-        proxyState.a().k();
-        return proxyState.b().k(columnInfo.dateStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateStartIndex);
     }
 
     @SuppressWarnings("cast")
     public void d(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             // dateStart is nullable, so null is stored as a null cell rather than rejected.
             if (value == null) {
-                row.b().a(columnInfo.dateStartIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dateStartIndex, row.getIndex(), true);
             } else {
-                    row.b().a(columnInfo.dateStartIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.dateStartIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().k();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateStartIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dateStartIndex);
             } else {
-                proxyState.b().a(columnInfo.dateStartIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dateStartIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int g() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored integer is narrowed to int by the cast.
-        return (int) proxyState.b().f(columnInfo.nTuanIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.nTuanIndex);
     }
 
     @SuppressWarnings("cast")
     public void b(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
-            row.b().a(columnInfo.nTuanIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.nTuanIndex, row.getIndex(), value, true);
         } else {
-            proxyState.a().k();
-            proxyState.b().a(columnInfo.nTuanIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.nTuanIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<TkbMonhocItem> h() {
-        proxyState.a().k();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (tkbMonhocItemsList != null) {
             return tkbMonhocItemsList;
         } else {
-            OsList osList = proxyState.b().n(columnInfo.tkbMonhocItemsIndex);
-            tkbMonhocItemsList = new RealmList<TkbMonhocItem>(TkbMonhocItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tkbMonhocItemsIndex);
+            tkbMonhocItemsList = new RealmList<TkbMonhocItem>(TkbMonhocItem.class, osList, proxyState.getRealm$realm());
             return tkbMonhocItemsList;
         }
     }
 
     public void b(RealmList<TkbMonhocItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The setter is skipped during construction when "tkbMonhocItems" is in
-            // proxyState.d(). createOrUpdateUsingJsonObject puts that name in excludeFields
+            // proxyState.getExcludeFields$realm(). createOrUpdateUsingJsonObject puts that name in excludeFields
             // whenever the JSON carries the list, and fills the list itself afterwards.
-            if (!proxyState.c() || proxyState.d().contains("tkbMonhocItems")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tkbMonhocItems")) {
                 return;
             }
-            // Elements that do not yet pass RealmObject.d go through realm.a first. Nulls and
+            // Elements that do not yet pass RealmObject.isManaged go through realm.copyToRealm first. Nulls and
             // elements that pass are kept as they are.
-            if (value != null && !value.l_()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<TkbMonhocItem> original = value;
                 value = new RealmList<TkbMonhocItem>();
                 for (TkbMonhocItem item : original) {
-                    if (item == null || RealmObject.d(item)) {
-                        value.c(item);
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
                     } else {
-                        value.c(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().k();
-        OsList osList = proxyState.b().n(columnInfo.tkbMonhocItemsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tkbMonhocItemsIndex);
         // The list is cleared before the checks below run. An element that fails them throws while
         // the list holds only the elements before it.
-        osList.a();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             RealmModel linkedObject = value.get(i);
-            if (!(RealmObject.d(linkedObject) && RealmObject.b(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // This is a reference comparison, so an element from another instance of the same
             // realm is rejected too.
-            if (((RealmObjectProxy) linkedObject).n_().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            osList.b(((RealmObjectProxy) linkedObject).n_().b().c());
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -243,11 +243,11 @@ public class TkbItemRealmProxy extends TkbItem
         // The class name must match the one TkbItemColumnInfo resolves; getTableName adds the
         // "class_" prefix to it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TkbItem");
-        builder.a("idHocKy", RealmFieldType.STRING, true, true, false);
-        builder.a("dateStart", RealmFieldType.STRING, false, false, false);
-        builder.a("nTuan", RealmFieldType.INTEGER, false, false, true);
-        builder.a("tkbMonhocItems", RealmFieldType.LIST, "TkbMonhocItem");
-        return builder.a();
+        builder.addPersistedProperty("idHocKy", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("dateStart", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nTuan", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("tkbMonhocItems", RealmFieldType.LIST, "TkbMonhocItem");
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
@@ -273,24 +273,24 @@ public class TkbItemRealmProxy extends TkbItem
         final List<String> excludeFields = new ArrayList<String>(1);
         TkbItem obj = null;
         if (update) {
-            Table table = realm.d(TkbItem.class);
-            long pkColumnIndex = table.g();
+            Table table = realm.getTable(TkbItem.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent. So in update mode a JSON
             // object without idHocKy looks up the row whose key is null, and if that row exists it
             // is updated without reaching the missing-key error below.
             if (json.isNull("idHocKy")) {
-                rowIndex = table.p(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getString("idHocKy"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("idHocKy"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 try {
-                    threadState.a(realm, table.i(rowIndex), realm.u().c(TkbItem.class), false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TkbItem.class), false, Collections.<String> emptyList());
                     obj = new io.realm.TkbItemRealmProxy();
                 } finally {
-                    threadState.f();
+                    threadState.clear();
                 }
             }
         }
@@ -302,9 +302,9 @@ public class TkbItemRealmProxy extends TkbItem
             }
             if (json.has("idHocKy")) {
                 if (json.isNull("idHocKy")) {
-                    obj = (TkbItemRealmProxy) realm.a(TkbItem.class, null, true, excludeFields);
+                    obj = (TkbItemRealmProxy) realm.createObjectInternal(TkbItem.class, null, true, excludeFields);
                 } else {
-                    obj = (TkbItemRealmProxy) realm.a(TkbItem.class, json.getString("idHocKy"), true, excludeFields);
+                    obj = (TkbItemRealmProxy) realm.createObjectInternal(TkbItem.class, json.getString("idHocKy"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idHocKy'.");
@@ -339,7 +339,7 @@ public class TkbItemRealmProxy extends TkbItem
                 JSONArray array = json.getJSONArray("tkbMonhocItems");
                 for (int i = 0; i < array.length(); i++) {
                     TkbMonhocItem item = TkbMonhocItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.h().c(item);
+                    objProxy.h().add(item);
                 }
             }
         }
@@ -390,7 +390,7 @@ public class TkbItemRealmProxy extends TkbItem
                     reader.beginArray();
                     while (reader.hasNext()) {
                         TkbMonhocItem item = TkbMonhocItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.h().c(item);
+                        objProxy.h().add(item);
                     }
                     reader.endArray();
                 }
@@ -404,21 +404,21 @@ public class TkbItemRealmProxy extends TkbItem
         if (!foundPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idHocKy'.");
         }
-        obj = realm.a(obj);
+        obj = realm.copyToRealm(obj);
         return obj;
     }
 
     @SuppressWarnings("cast")
     public static long insert(Realm realm, TkbItem object, Map<RealmModel,Long> cache) {
-        // An object already managed by a realm with the same o() string is not rewritten; its own
+        // An object already managed by a realm with the same getPath() string is not rewritten; its own
         // row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(TkbItem.class);
+        Table table = realm.getTable(TkbItem.class);
         long tableNativePtr = table.getNativePtr();
-        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
-        long pkColumnIndex = table.g();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.getSchema().getColumnInfo(TkbItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -431,7 +431,7 @@ public class TkbItemRealmProxy extends TkbItem
         } else {
             // A row with this key already exists here. insertOrUpdate has no such branch and
             // writes over the matched row.
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         // The row is cached before the list is walked, so a child graph that leads back to this
         // object reuses this row instead of inserting it again.
@@ -448,7 +448,7 @@ public class TkbItemRealmProxy extends TkbItem
         if (tkbMonhocItemsList != null) {
             // Entries are appended without clearing the list first. insertOrUpdate clears it
             // before refilling.
-            OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+            OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
             for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
                 // Each child is inserted at most once per call. The cache also carries rows
                 // written earlier in the same batch.
@@ -456,17 +456,17 @@ public class TkbItemRealmProxy extends TkbItem
                 if (cacheItemIndextkbMonhocItems == null) {
                     cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insert(realm, tkbMonhocItemsItem, cache);
                 }
-                tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+                tkbMonhocItemsOsList.addRow(cacheItemIndextkbMonhocItems);
             }
         }
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.d(TkbItem.class);
+        Table table = realm.getTable(TkbItem.class);
         long tableNativePtr = table.getNativePtr();
-        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
-        long pkColumnIndex = table.g();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.getSchema().getColumnInfo(TkbItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         TkbItem object = null;
         while (objects.hasNext()) {
             // The cast throws ClassCastException if the iterator yields anything other than a
@@ -475,8 +475,8 @@ public class TkbItemRealmProxy extends TkbItem
             // Objects already in the cache, such as children written for an earlier element, are
             // skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
@@ -489,7 +489,7 @@ public class TkbItemRealmProxy extends TkbItem
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 } else {
-                    Table.a((Object) primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
@@ -500,13 +500,13 @@ public class TkbItemRealmProxy extends TkbItem
 
                 RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
                 if (tkbMonhocItemsList != null) {
-                    OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+                    OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
                     for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
                         Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
                         if (cacheItemIndextkbMonhocItems == null) {
                             cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insert(realm, tkbMonhocItemsItem, cache);
                         }
-                        tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+                        tkbMonhocItemsOsList.addRow(cacheItemIndextkbMonhocItems);
                     }
                 }
             }
@@ -514,13 +514,13 @@ public class TkbItemRealmProxy extends TkbItem
     }
 
     public static long insertOrUpdate(Realm realm, TkbItem object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-            return ((RealmObjectProxy)object).n_().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.d(TkbItem.class);
+        Table table = realm.getTable(TkbItem.class);
         long tableNativePtr = table.getNativePtr();
-        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
-        long pkColumnIndex = table.g();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.getSchema().getColumnInfo(TkbItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -540,10 +540,10 @@ public class TkbItemRealmProxy extends TkbItem
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
 
-        OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
+        OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
         // The list is cleared first so the stored list ends up matching the source exactly. A null
         // source list leaves it empty.
-        tkbMonhocItemsOsList.a();
+        tkbMonhocItemsOsList.removeAll();
         RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
         if (tkbMonhocItemsList != null) {
             for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
@@ -551,23 +551,23 @@ public class TkbItemRealmProxy extends TkbItem
                 if (cacheItemIndextkbMonhocItems == null) {
                     cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insertOrUpdate(realm, tkbMonhocItemsItem, cache);
                 }
-                tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+                tkbMonhocItemsOsList.addRow(cacheItemIndextkbMonhocItems);
             }
         }
         return rowIndex;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.d(TkbItem.class);
+        Table table = realm.getTable(TkbItem.class);
         long tableNativePtr = table.getNativePtr();
-        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.u().c(TkbItem.class);
-        long pkColumnIndex = table.g();
+        TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.getSchema().getColumnInfo(TkbItem.class);
+        long pkColumnIndex = table.getPrimaryKey();
         TkbItem object = null;
         while (objects.hasNext()) {
             object = (TkbItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).n_().a() != null && ((RealmObjectProxy)object).n_().a().o().equals(realm.o())) {
-                    cache.put(object, ((RealmObjectProxy)object).n_().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
@@ -589,8 +589,8 @@ public class TkbItemRealmProxy extends TkbItem
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
 
-                OsList tkbMonhocItemsOsList = new OsList(table.i(rowIndex), columnInfo.tkbMonhocItemsIndex);
-                tkbMonhocItemsOsList.a();
+                OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
+                tkbMonhocItemsOsList.removeAll();
                 RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
                 if (tkbMonhocItemsList != null) {
                     for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
@@ -598,7 +598,7 @@ public class TkbItemRealmProxy extends TkbItem
                         if (cacheItemIndextkbMonhocItems == null) {
                             cacheItemIndextkbMonhocItems = TkbMonhocItemRealmProxy.insertOrUpdate(realm, tkbMonhocItemsItem, cache);
                         }
-                        tkbMonhocItemsOsList.b(cacheItemIndextkbMonhocItems);
+                        tkbMonhocItemsOsList.addRow(cacheItemIndextkbMonhocItems);
                     }
                 }
             }
@@ -610,7 +610,7 @@ public class TkbItemRealmProxy extends TkbItem
         if (cachedRealmObject != null) {
             return (TkbItem) cachedRealmObject;
         }
-        TkbItem realmObject = realm.a(TkbItem.class, ((TkbItemRealmProxyInterface) newObject).e(), false, Collections.<String>emptyList());
+        TkbItem realmObject = realm.createObjectInternal(TkbItem.class, ((TkbItemRealmProxyInterface) newObject).e(), false, Collections.<String>emptyList());
         // The object is cached before the list is copied, so a cycle back to newObject returns
         // this object instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -626,12 +626,12 @@ public class TkbItemRealmProxy extends TkbItem
             RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectCopy.h();
             tkbMonhocItemsRealmList.clear();
             for (int i = 0; i < tkbMonhocItemsList.size(); i++) {
-                TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.c(i);
+                TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.get(i);
                 TkbMonhocItem cachetkbMonhocItems = (TkbMonhocItem) cache.get(tkbMonhocItemsItem);
                 if (cachetkbMonhocItems != null) {
-                    tkbMonhocItemsRealmList.c(cachetkbMonhocItems);
+                    tkbMonhocItemsRealmList.add(cachetkbMonhocItems);
                 } else {
-                    tkbMonhocItemsRealmList.c(TkbMonhocItemRealmProxy.copyOrUpdate(realm, tkbMonhocItemsItem, update, cache));
+                    tkbMonhocItemsRealmList.add(TkbMonhocItemRealmProxy.copyOrUpdate(realm, tkbMonhocItemsItem, update, cache));
                 }
             }
         }
@@ -639,14 +639,14 @@ public class TkbItemRealmProxy extends TkbItem
     }
 
     public static TkbItem copyOrUpdate(Realm realm, TkbItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy) newObject).n_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) newObject).n_().a();
-            // Thread is checked before o(), so an object from another thread is rejected even when
-            // its realm has the same o() string.
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm();
+            // Thread is checked before getPath(), so an object from another thread is rejected even when
+            // its realm has the same getPath() string.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o().equals(realm.o())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return newObject;
             }
         }
@@ -658,25 +658,25 @@ public class TkbItemRealmProxy extends TkbItem
             TkbItem realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.d(TkbItem.class);
-                long pkColumnIndex = table.g();
+                Table table = realm.getTable(TkbItem.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((TkbItemRealmProxyInterface) newObject).e();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
-                    rowIndex = table.p(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // No row holds this key, so the call falls back to copy, which creates one.
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        threadState.a(realm, table.i(rowIndex), realm.u().c(TkbItem.class), false, Collections.<String> emptyList());
+                        threadState.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TkbItem.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.TkbItemRealmProxy();
                         cache.put(newObject, (RealmObjectProxy) realmObject);
                     } finally {
-                        threadState.f();
+                        threadState.clear();
                     }
                 }
             }
@@ -725,8 +725,8 @@ public class TkbItemRealmProxy extends TkbItem
             int nextDepth = currentDepth + 1;
             int size = managedtkbMonhocItemsList.size();
             for (int i = 0; i < size; i++) {
-                TkbMonhocItem item = TkbMonhocItemRealmProxy.createDetachedCopy(managedtkbMonhocItemsList.c(i), nextDepth, maxDepth, cache);
-                unmanagedtkbMonhocItemsList.c(item);
+                TkbMonhocItem item = TkbMonhocItemRealmProxy.createDetachedCopy(managedtkbMonhocItemsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedtkbMonhocItemsList.add(item);
             }
         }
         return unmanagedObject;
@@ -744,12 +744,12 @@ public class TkbItemRealmProxy extends TkbItem
         tkbMonhocItemsRealmList.clear();
         if (tkbMonhocItemsList != null) {
             for (int i = 0; i < tkbMonhocItemsList.size(); i++) {
-                TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.c(i);
+                TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.get(i);
                 TkbMonhocItem cachetkbMonhocItems = (TkbMonhocItem) cache.get(tkbMonhocItemsItem);
                 if (cachetkbMonhocItems != null) {
-                    tkbMonhocItemsRealmList.c(cachetkbMonhocItems);
+                    tkbMonhocItemsRealmList.add(cachetkbMonhocItems);
                 } else {
-                    tkbMonhocItemsRealmList.c(TkbMonhocItemRealmProxy.copyOrUpdate(realm, tkbMonhocItemsItem, true, cache));
+                    tkbMonhocItemsRealmList.add(TkbMonhocItemRealmProxy.copyOrUpdate(realm, tkbMonhocItemsItem, true, cache));
                 }
             }
         }
@@ -759,8 +759,8 @@ public class TkbItemRealmProxy extends TkbItem
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // An object that fails RealmObject.b prints as "Invalid object" without reading any field.
-        if (!RealmObject.b(this)) {
+        // An object that fails RealmObject.isValid prints as "Invalid object" without reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TkbItem = proxy[");
@@ -788,9 +788,9 @@ public class TkbItemRealmProxy extends TkbItem
     public int hashCode() {
         // This hashes the same three inputs that equals compares, so equal proxies always hash
         // alike. Field values play no part.
-        String realmName = proxyState.a().o();
-        String tableName = proxyState.b().b().m();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -809,16 +809,16 @@ public class TkbItemRealmProxy extends TkbItem
         TkbItemRealmProxy aTkbItem = (TkbItemRealmProxy)o;
 
         // Two proxies are equal when they sit on the same row of the same table in realms with the
-        // same o() string. Field values are never compared.
-        String path = proxyState.a().o();
-        String otherPath = aTkbItem.proxyState.a().o();
+        // same getPath() string. Field values are never compared.
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTkbItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().m();
-        String otherTableName = aTkbItem.proxyState.b().b().m();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTkbItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aTkbItem.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTkbItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -103,138 +103,138 @@ public class TkbLichItemRealmProxy extends TkbLichItem
   private ProxyState<TkbLichItem> proxyState;
 
   TkbLichItemRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
-  public void m_() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
 
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
-    this.columnInfo = (TkbLichItemColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (TkbLichItemColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<TkbLichItem>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
 
   @Override
   public String getTiet() {
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     // Reads the cell at tietIndex, so the value reflects the stored row, and may be null because
     // the column is not required.
-    return proxyState.b().k(columnInfo.tietIndex);
+    return proxyState.getRow$realm().getString(columnInfo.tietIndex);
   }
 
   @Override
   public void setTiet(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.tietIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.tietIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.tietIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.tietIndex, row.getIndex(), value, true);
         }
       }
       return;
     } 
 
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.tietIndex);
+      proxyState.getRow$realm().setNull(columnInfo.tietIndex);
       return;
     }
-    proxyState.b().a(columnInfo.tietIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.tietIndex, value);
   }
 
   @Override
   public String getThu() {
-    proxyState.a().k();
-    return proxyState.b().k(columnInfo.thuIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.thuIndex);
   }
 
   @Override
   public void setThu(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.thuIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.thuIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.thuIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.thuIndex, row.getIndex(), value, true);
         }
       }
       return;
     } 
 
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.thuIndex);
+      proxyState.getRow$realm().setNull(columnInfo.thuIndex);
       return;
     }
-    proxyState.b().a(columnInfo.thuIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.thuIndex, value);
   }
 
   @Override
   public String getPhong() {
-    proxyState.a().k();
-    return proxyState.b().k(columnInfo.phongIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.phongIndex);
   }
 
   @Override
   public void setPhong(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.phongIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.phongIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.phongIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.phongIndex, row.getIndex(), value, true);
         }
       }
       return;
     } 
 
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.phongIndex);
+      proxyState.getRow$realm().setNull(columnInfo.phongIndex);
       return;
     }
-    proxyState.b().a(columnInfo.phongIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.phongIndex, value);
   }
 
   @Override
   public String getTuan() {
-    proxyState.a().k();
-    return proxyState.b().k(columnInfo.tuanIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.tuanIndex);
   }
 
   @Override
   public void setTuan(String value) {
-    if (proxyState.f()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.b();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.b().a(columnInfo.tuanIndex, row.c(), true);
+          row.getTable().setNull(columnInfo.tuanIndex, row.getIndex(), true);
         } else {
-          row.b().a(columnInfo.tuanIndex, row.c(), value, true);
+          row.getTable().setString(columnInfo.tuanIndex, row.getIndex(), value, true);
         }
       }
       return;
     } 
 
-    proxyState.a().k();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.b().c(columnInfo.tuanIndex);
+      proxyState.getRow$realm().setNull(columnInfo.tuanIndex);
       return;
     }
-    proxyState.b().a(columnInfo.tuanIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.tuanIndex, value);
   }
 
   /**
@@ -247,7 +247,7 @@ public class TkbLichItemRealmProxy extends TkbLichItem
     builder.addPersistedProperty("thu", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("phong", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("tuan", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -275,7 +275,7 @@ public class TkbLichItemRealmProxy extends TkbLichItem
   public static TkbLichItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
       throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
-    TkbLichItem obj = realm.a(TkbLichItem.class, true, excludeFields);
+    TkbLichItem obj = realm.createObjectInternal(TkbLichItem.class, true, excludeFields);
     final TkbLichItemRealmProxyInterface objProxy = (TkbLichItemRealmProxyInterface) obj;
     if (json.has("tiet")) {
       if (json.isNull("tiet")) {
@@ -351,25 +351,25 @@ public class TkbLichItemRealmProxy extends TkbLichItem
       }
     }
     reader.endObject();
-    return realm.a(obj);
+    return realm.copyToRealm(obj);
   }
 
   /**
-   * An object managed by a realm whose d_3 differs is rejected with IllegalArgumentException. One
-   * whose realm has an equal o() is returned as is, without a copy. The cache keeps an object
+   * An object managed by a realm whose threadId differs is rejected with IllegalArgumentException. One
+   * whose realm has an equal getPath() is returned as is, without a copy. The cache keeps an object
    * already copied in this pass from being copied twice.
    */
   public static TkbLichItem copyOrUpdate(Realm realm, TkbLichItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).n_().a();
-      if (otherRealm.d_3 != realm.d_3) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
-      if (otherRealm.o().equals(realm.o())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g_3.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (TkbLichItem) cachedRealmObject;
@@ -386,7 +386,7 @@ public class TkbLichItemRealmProxy extends TkbLichItem
     if (cachedRealmObject != null) {
       return (TkbLichItem) cachedRealmObject;
     }
-    TkbLichItem realmObject = realm.a(TkbLichItem.class, false, Collections.<String> emptyList());
+    TkbLichItem realmObject = realm.createObjectInternal(TkbLichItem.class, false, Collections.<String> emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
     TkbLichItemRealmProxyInterface realmObjectSource = (TkbLichItemRealmProxyInterface) newObject;
     TkbLichItemRealmProxyInterface realmObjectCopy = (TkbLichItemRealmProxyInterface) realmObject;
@@ -398,17 +398,17 @@ public class TkbLichItemRealmProxy extends TkbLichItem
   }
 
   /**
-   * An object already managed by a realm with an equal o() is not written again, and its existing
+   * An object already managed by a realm with an equal getPath() is not written again, and its existing
    * row index is returned. Otherwise a new row is created every time. Null fields are skipped,
    * leaving the column's default in the new row.
    */
   public static long insert(Realm realm, TkbLichItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-      return ((RealmObjectProxy) object).n_().b().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.d(TkbLichItem.class);
+    Table table = realm.getTable(TkbLichItem.class);
     long tableNativePtr = table.getNativePtr();
-    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.u().c(TkbLichItem.class);
+    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.getSchema().getColumnInfo(TkbLichItem.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$tiet = ((TkbLichItemRealmProxyInterface) object).getTiet();
@@ -435,15 +435,15 @@ public class TkbLichItemRealmProxy extends TkbLichItem
    * row. Every element must be a TkbLichItem or the cast throws ClassCastException.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.d(TkbLichItem.class);
+    Table table = realm.getTable(TkbLichItem.class);
     long tableNativePtr = table.getNativePtr();
-    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.u().c(TkbLichItem.class);
+    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.getSchema().getColumnInfo(TkbLichItem.class);
     TkbLichItem object = null;
     while (objects.hasNext()) {
       object = (TkbLichItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-          cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -473,12 +473,12 @@ public class TkbLichItemRealmProxy extends TkbLichItem
    * one on every call.
    */
   public static long insertOrUpdate(Realm realm, TkbLichItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-      return ((RealmObjectProxy) object).n_().b().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.d(TkbLichItem.class);
+    Table table = realm.getTable(TkbLichItem.class);
     long tableNativePtr = table.getNativePtr();
-    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.u().c(TkbLichItem.class);
+    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.getSchema().getColumnInfo(TkbLichItem.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$tiet = ((TkbLichItemRealmProxyInterface) object).getTiet();
@@ -513,15 +513,15 @@ public class TkbLichItemRealmProxy extends TkbLichItem
    * insertOrUpdate.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.d(TkbLichItem.class);
+    Table table = realm.getTable(TkbLichItem.class);
     long tableNativePtr = table.getNativePtr();
-    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.u().c(TkbLichItem.class);
+    TkbLichItemColumnInfo columnInfo = (TkbLichItemColumnInfo) realm.getSchema().getColumnInfo(TkbLichItem.class);
     TkbLichItem object = null;
     while (objects.hasNext()) {
       object = (TkbLichItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).n_().a() != null && ((RealmObjectProxy) object).n_().a().o().equals(realm.o())) {
-          cache.put(object, ((RealmObjectProxy) object).n_().b().c());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -570,11 +570,11 @@ public class TkbLichItemRealmProxy extends TkbLichItem
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (TkbLichItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (TkbLichItem) cachedObject.object;
       } else {
-        unmanagedObject = (TkbLichItem) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (TkbLichItem) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     TkbLichItemRealmProxyInterface unmanagedCopy = (TkbLichItemRealmProxyInterface) unmanagedObject;
@@ -587,20 +587,20 @@ public class TkbLichItemRealmProxy extends TkbLichItem
   }
 
   @Override
-  public ProxyState<?> n_() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   /**
-   * Built from the same three values equals compares: o(), table name and row index, so equal
+   * Built from the same three values equals compares: getPath(), table name and row index, so equal
    * proxies hash alike. The long row index is folded by XOR of its halves. For example, 5 gives 5,
    * and 4294967297 (high 1, low 1) gives 0.
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().o();
-    String tableName = proxyState.b().b().m();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -618,17 +618,17 @@ public class TkbLichItemRealmProxy extends TkbLichItem
 
     TkbLichItemRealmProxy aTkbLichItem = (TkbLichItemRealmProxy)o;
 
-    String path = proxyState.a().o();
-    String otherPath = aTkbLichItem.proxyState.a().o();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aTkbLichItem.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().m();
-    String otherTableName = aTkbLichItem.proxyState.b().b().m();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aTkbLichItem.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Only row identity is compared. Two proxies for the same row are equal whatever their field
     // values read.
-    if (proxyState.b().c() != aTkbLichItem.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aTkbLichItem.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Realm's io.realm.internal.ColumnInfo (see stubs/realm): a proxy's column indices,
- * looked up by column name in its class's schema. Each proxy's subclass overrides one pair of the
- * copy methods, under either name; the other name forwards to it.
+ * looked up by column name in its class's schema.
  */
 package io.realm.internal;
 
@@ -16,23 +15,12 @@ public abstract class ColumnInfo {
         return objectSchemaInfo.getColumnIndex(columnName);
     }
 
-    protected final long a(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
-        return addColumnDetails(columnName, objectSchemaInfo);
-    }
-
+    /** The generated proxies override the two copy methods; this store never copies a ColumnInfo. */
     protected ColumnInfo copy(boolean mutable) {
-        return a(mutable);
-    }
-
-    protected ColumnInfo a(boolean mutable) {
-        return copy(mutable);
+        throw new UnsupportedOperationException();
     }
 
     protected void copy(ColumnInfo src, ColumnInfo dst) {
-        a(src, dst);
-    }
-
-    protected void a(ColumnInfo src, ColumnInfo dst) {
-        copy(src, dst);
+        throw new UnsupportedOperationException();
     }
 }

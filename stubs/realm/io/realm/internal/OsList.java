@@ -24,10 +24,6 @@ public class OsList {
         targetRows.add(targetRowIndex);
     }
 
-    public void b(long targetRowIndex) {
-        addRow(targetRowIndex);
-    }
-
     public void insertRow(long position, long targetRowIndex) {
         Table.checkWritable();
         targetRows.add((int) position, targetRowIndex);
@@ -46,9 +42,5 @@ public class OsList {
     public void removeAll() {
         Table.checkWritable();
         targetRows.clear();
-    }
-
-    public void a() {
-        removeAll();
     }
 }

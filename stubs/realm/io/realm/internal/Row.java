@@ -1,4 +1,4 @@
-/* Stand-in for Realm's io.realm.internal.Row (see stubs/realm): one row of a table; short names forward to the full ones. */
+/* Stand-in for Realm's io.realm.internal.Row (see stubs/realm): one row of a table. */
 package io.realm.internal;
 
 public interface Row {
@@ -33,38 +33,6 @@ public interface Row {
     void nullifyLink(long columnIndex);
 
     default OsList getLinkList(long columnIndex) {
-        return getModelList(columnIndex);
-    }
-
-    default Table b() {
-        return getTable();
-    }
-
-    default long c() {
-        return getIndex();
-    }
-
-    default String k(long columnIndex) {
-        return getString(columnIndex);
-    }
-
-    default long f(long columnIndex) {
-        return getLong(columnIndex);
-    }
-
-    default void c(long columnIndex) {
-        setNull(columnIndex);
-    }
-
-    default void a(long columnIndex, String value) {
-        setString(columnIndex, value);
-    }
-
-    default void a(long columnIndex, long value) {
-        setLong(columnIndex, value);
-    }
-
-    default OsList n(long columnIndex) {
         return getModelList(columnIndex);
     }
 }

@@ -87,10 +87,6 @@ public class Table {
         return "class_" + schema.getClassName();
     }
 
-    public String m() {
-        return getName();
-    }
-
     public long getColumnIndex(String columnName) {
         return schema.getColumnIndex(columnName);
     }
@@ -102,10 +98,6 @@ public class Table {
             }
         }
         return NO_MATCH;
-    }
-
-    public long g() {
-        return getPrimaryKey();
     }
 
     Table getLinkTarget(long columnIndex) {
@@ -207,32 +199,16 @@ public class Table {
         return findFirst(columnIndex, null);
     }
 
-    public long p(long columnIndex) {
-        return findFirstNull(columnIndex);
-    }
-
     public long findFirstString(long columnIndex, String value) {
         return findFirst(columnIndex, value);
-    }
-
-    public long c(long columnIndex, String value) {
-        return findFirstString(columnIndex, value);
     }
 
     public long findFirstLong(long columnIndex, long value) {
         return findFirst(columnIndex, value);
     }
 
-    public long n(long columnIndex, long value) {
-        return findFirstLong(columnIndex, value);
-    }
-
     public UncheckedRow getUncheckedRow(long rowIndex) {
         return new UncheckedRow(this, rowIndex);
-    }
-
-    public UncheckedRow i(long rowIndex) {
-        return getUncheckedRow(rowIndex);
     }
 
     // ---- writes (isDefault: the value comes from a constructor's defaults; stored the same)
@@ -241,24 +217,12 @@ public class Table {
         setValue(columnIndex, rowIndex, null);
     }
 
-    public void a(long columnIndex, long rowIndex, boolean isDefault) {
-        setNull(columnIndex, rowIndex, isDefault);
-    }
-
     public void setString(long columnIndex, long rowIndex, String value, boolean isDefault) {
         setValue(columnIndex, rowIndex, value);
     }
 
-    public void a(long columnIndex, long rowIndex, String value, boolean isDefault) {
-        setString(columnIndex, rowIndex, value, isDefault);
-    }
-
     public void setLong(long columnIndex, long rowIndex, long value, boolean isDefault) {
         setValue(columnIndex, rowIndex, value);
-    }
-
-    public void a(long columnIndex, long rowIndex, long value, boolean isDefault) {
-        setLong(columnIndex, rowIndex, value, isDefault);
     }
 
     public void setBoolean(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
@@ -275,10 +239,6 @@ public class Table {
 
     public static void throwDuplicatePrimaryKeyException(Object value) {
         throw new RealmException("Primary key value already exists: " + value);
-    }
-
-    public static void a(Object value) {
-        throwDuplicatePrimaryKeyException(value);
     }
 
     // ---- the same by handle

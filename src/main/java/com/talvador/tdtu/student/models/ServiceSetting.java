@@ -19,7 +19,7 @@ public class ServiceSetting extends RealmObject implements ServiceSettingRealmPr
 
 	public ServiceSetting () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -22,7 +22,7 @@ public class User extends RealmObject implements UserRealmProxyInterface {
 
 	public User () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

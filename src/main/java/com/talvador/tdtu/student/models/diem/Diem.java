@@ -15,7 +15,7 @@ public class Diem extends RealmObject implements DiemRealmProxyInterface {
 
 	public Diem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -16,7 +16,7 @@ public class DiemHockyItem extends RealmObject implements DiemHockyItemRealmProx
 
 	public DiemHockyItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

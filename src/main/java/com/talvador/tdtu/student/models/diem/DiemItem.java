@@ -28,7 +28,7 @@ public class DiemItem extends RealmObject implements DiemItemRealmProxyInterface
 
 	public DiemItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -18,7 +18,7 @@ public class EmailAttachment extends RealmObject implements EmailAttachmentRealm
 
 	public EmailAttachment () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

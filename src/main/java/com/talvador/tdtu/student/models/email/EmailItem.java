@@ -31,7 +31,7 @@ public class EmailItem extends RealmObject implements EmailItemRealmProxyInterfa
 
 	public EmailItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -16,7 +16,7 @@ public class EmailPageSave extends RealmObject implements EmailPageSaveRealmProx
 
 	public EmailPageSave () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

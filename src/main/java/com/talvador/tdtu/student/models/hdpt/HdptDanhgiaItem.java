@@ -16,7 +16,7 @@ public class HdptDanhgiaItem extends RealmObject implements HdptDanhgiaItemRealm
 
 	public HdptDanhgiaItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

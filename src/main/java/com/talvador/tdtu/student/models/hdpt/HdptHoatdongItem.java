@@ -16,7 +16,7 @@ public class HdptHoatdongItem extends RealmObject implements HdptHoatdongItemRea
 
 	public HdptHoatdongItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -14,7 +14,7 @@ public class HdptHockyItem extends RealmObject implements HdptHockyItemRealmProx
 
 	public HdptHockyItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

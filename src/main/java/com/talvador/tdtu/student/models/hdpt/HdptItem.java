@@ -19,7 +19,7 @@ public class HdptItem extends RealmObject implements HdptItemRealmProxyInterface
 
 	public HdptItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

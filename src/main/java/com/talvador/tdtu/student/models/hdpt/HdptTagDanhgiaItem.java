@@ -13,7 +13,7 @@ public class HdptTagDanhgiaItem extends RealmObject implements HdptTagDanhgiaIte
 
 	public HdptTagDanhgiaItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

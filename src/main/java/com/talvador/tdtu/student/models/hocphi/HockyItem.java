@@ -14,7 +14,7 @@ public class HockyItem extends RealmObject implements HockyItemRealmProxyInterfa
 
 	public HockyItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -14,7 +14,7 @@ public class HocphiChitiet extends RealmObject implements HocphiChitietRealmProx
 
 	public HocphiChitiet () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -33,7 +33,7 @@ public class HocphiItem extends RealmObject implements HocphiItemRealmProxyInter
 
 	public HocphiItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -14,7 +14,7 @@ public class HocphiThanhtoanItem extends RealmObject implements HocphiThanhtoanI
 
 	public HocphiThanhtoanItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

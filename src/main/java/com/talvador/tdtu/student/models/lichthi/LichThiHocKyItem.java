@@ -19,7 +19,7 @@ public class LichThiHocKyItem extends RealmObject implements LichThiHocKyItemRea
 	public LichThiHocKyItem() {
 		// Only a RealmObjectProxy subclass makes this call; a plain new instance skips it.
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -17,7 +17,7 @@ public class LichThiItem extends RealmObject implements LichThiItemRealmProxyInt
 
 	public LichThiItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -32,7 +32,7 @@ public class LichThiLichItem extends RealmObject implements LichThiLichItemRealm
 	 */
 	public LichThiLichItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

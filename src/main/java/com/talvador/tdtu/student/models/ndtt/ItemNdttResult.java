@@ -35,7 +35,7 @@ public class ItemNdttResult extends RealmObject implements ItemNdttResultRealmPr
 	 */
 	public ItemNdttResult() {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -31,7 +31,7 @@ public class ItemSakaiAnnouncement extends RealmObject implements ItemSakaiAnnou
 
 	public ItemSakaiAnnouncement () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -16,7 +16,7 @@ public class ItemSakaiAttachment extends RealmObject implements ItemSakaiAttachm
 
 	public ItemSakaiAttachment () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

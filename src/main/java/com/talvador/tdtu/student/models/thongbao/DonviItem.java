@@ -18,7 +18,7 @@ public class DonviItem extends RealmObject implements DonviItemRealmProxyInterfa
 
 	public DonviItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -17,7 +17,7 @@ public class ThongbaoCache extends RealmObject implements ThongbaoCacheRealmProx
 
 	public ThongbaoCache () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

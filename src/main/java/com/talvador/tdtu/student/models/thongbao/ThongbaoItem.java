@@ -24,7 +24,7 @@ public class ThongbaoItem extends RealmObject implements ThongbaoItemRealmProxyI
 
 	public ThongbaoItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 		// New items start unread.
 		b(false);

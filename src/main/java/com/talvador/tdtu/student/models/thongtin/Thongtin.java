@@ -19,7 +19,7 @@ public class Thongtin extends RealmObject implements ThongtinRealmProxyInterface
 
 	public Thongtin () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

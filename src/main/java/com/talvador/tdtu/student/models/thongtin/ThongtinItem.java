@@ -12,7 +12,7 @@ public class ThongtinItem extends RealmObject implements ThongtinItemRealmProxyI
 
 	public ThongtinItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -14,7 +14,7 @@ public class TkbHockyItem extends RealmObject implements TkbHockyItemRealmProxyI
 
 	public TkbHockyItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

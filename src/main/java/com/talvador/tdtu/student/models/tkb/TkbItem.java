@@ -19,7 +19,7 @@ public class TkbItem extends RealmObject implements TkbItemRealmProxyInterface {
 
 	public TkbItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

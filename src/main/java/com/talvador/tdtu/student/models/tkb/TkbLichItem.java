@@ -16,7 +16,7 @@ public class TkbLichItem extends RealmObject implements TkbLichItemRealmProxyInt
 
 	public TkbLichItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

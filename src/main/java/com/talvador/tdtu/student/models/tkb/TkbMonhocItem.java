@@ -19,7 +19,7 @@ public class TkbMonhocItem extends RealmObject implements TkbMonhocItemRealmProx
 
 	public TkbMonhocItem () {
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).m_();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 
