@@ -1,8 +1,8 @@
 package io.realm;
 
 public interface DonviItemRealmProxyInterface {
-    public String c();
-    public void c(String value);
-    public String d();
-    public void d(String value);
+    public String realmGet$unitCode();
+    public void realmSet$unitCode(String value);
+    public String realmGet$unitName();
+    public void realmSet$unitName(String value);
 }

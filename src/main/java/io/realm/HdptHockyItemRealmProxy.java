@@ -101,7 +101,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
 
     @Override
     @SuppressWarnings("cast")
-    public String c() {
+    public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
@@ -111,7 +111,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
      * always throws, and in the other branch the value is dropped without effect.
      */
     @Override
-    public void c(String value) {
+    public void realmSet$id(String value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             // Primary Key
@@ -121,7 +121,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
 
     @Override
     @SuppressWarnings("cast")
-    public String d() {
+    public String realmGet$tenHocKy() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tenHocKyIndex);
     }
@@ -132,7 +132,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
      * the call does nothing.
      */
     @Override
-    public void d(String value) {
+    public void realmSet$tenHocKy(String value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -163,11 +163,11 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         // = proxy[{id:HK1},{tenHocKy:null}]".
         StringBuilder stringBuilder = new StringBuilder("HdptHockyItem = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(c() != null ? c() : "null");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenHocKy:");
-        stringBuilder.append(d() != null ? d() : "null");
+        stringBuilder.append(realmGet$tenHocKy() != null ? realmGet$tenHocKy() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -274,9 +274,9 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         // clears it.
         if (json.has("tenHocKy")) {
             if (json.isNull("tenHocKy")) {
-                objProxy.d(null);
+                objProxy.realmSet$tenHocKy(null);
             } else {
-                objProxy.d((String) json.getString("tenHocKy"));
+                objProxy.realmSet$tenHocKy((String) json.getString("tenHocKy"));
             }
         }
         return obj;
@@ -296,18 +296,18 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             if (name.equals("id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.c(null);
+                    objProxy.realmSet$id(null);
                 } else {
-                    objProxy.c((String) reader.nextString());
+                    objProxy.realmSet$id((String) reader.nextString());
                 }
                 // An explicit null id still counts as present.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("tenHocKy")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.d(null);
+                    objProxy.realmSet$tenHocKy(null);
                 } else {
-                    objProxy.d((String) reader.nextString());
+                    objProxy.realmSet$tenHocKy((String) reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -350,7 +350,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         long tableNativePtr = table.getNativePtr();
         HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.getSchema().getColumnInfo(HdptHockyItem.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+        String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -367,7 +367,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         // resolve to this row.
         cache.put(object, rowIndex);
         // A null tenHocKy is skipped, so the column keeps whatever value the row already holds.
-        String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+        String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).realmGet$tenHocKy();
         if (realmGet$tenHocKy != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
         }
@@ -390,7 +390,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+                String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -403,7 +403,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
                     Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+                String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).realmGet$tenHocKy();
                 if (realmGet$tenHocKy != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
                 }
@@ -419,7 +419,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         long tableNativePtr = table.getNativePtr();
         HdptHockyItemColumnInfo columnInfo = (HdptHockyItemColumnInfo) realm.getSchema().getColumnInfo(HdptHockyItem.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+        String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -432,7 +432,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         cache.put(object, rowIndex);
         // Unlike insert, a null tenHocKy is written as null here, so an existing row's value is
         // overwritten rather than kept.
-        String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+        String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).realmGet$tenHocKy();
         if (realmGet$tenHocKy != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
         } else {
@@ -454,7 +454,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).c();
+                String primaryKeyValue = ((HdptHockyItemRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -465,7 +465,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).d();
+                String realmGet$tenHocKy = ((HdptHockyItemRealmProxyInterface)object).realmGet$tenHocKy();
                 if (realmGet$tenHocKy != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenHocKyIndex, rowIndex, realmGet$tenHocKy, false);
                 } else {
@@ -497,8 +497,8 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             }
             HdptHockyItemRealmProxyInterface unmanagedCopy = (HdptHockyItemRealmProxyInterface) unmanagedObject;
             HdptHockyItemRealmProxyInterface realmSource = (HdptHockyItemRealmProxyInterface) realmObject;
-            unmanagedCopy.c(realmSource.c());
-            unmanagedCopy.d(realmSource.d());
+            unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+            unmanagedCopy.realmSet$tenHocKy(realmSource.realmGet$tenHocKy());
         }
         return unmanagedObject;
     }
@@ -526,7 +526,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             if (canUpdate) {
                 Table table = realm.getTable(HdptHockyItem.class);
                 long pkColumnIndex = table.getPrimaryKey();
-                String value = ((HdptHockyItemRealmProxyInterface) object).c();
+                String value = ((HdptHockyItemRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (value == null) {
                     rowIndex = table.findFirstNull(pkColumnIndex);
@@ -556,11 +556,11 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
             return (HdptHockyItem) cachedRealmObject;
         } else {
             // The new object is cached before its fields are copied.
-            HdptHockyItem realmObject = realm.createObjectInternal(HdptHockyItem.class, ((HdptHockyItemRealmProxyInterface) newObject).c(), false, Collections.<String>emptyList());
+            HdptHockyItem realmObject = realm.createObjectInternal(HdptHockyItem.class, ((HdptHockyItemRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             HdptHockyItemRealmProxyInterface realmObjectSource = (HdptHockyItemRealmProxyInterface) newObject;
             HdptHockyItemRealmProxyInterface realmObjectCopy = (HdptHockyItemRealmProxyInterface) realmObject;
-            realmObjectCopy.d(realmObjectSource.d());
+            realmObjectCopy.realmSet$tenHocKy(realmObjectSource.realmGet$tenHocKy());
             return realmObject;
         }
     }
@@ -569,7 +569,7 @@ public class HdptHockyItemRealmProxy extends HdptHockyItem
         HdptHockyItemRealmProxyInterface realmObjectTarget = (HdptHockyItemRealmProxyInterface) realmObject;
         HdptHockyItemRealmProxyInterface realmObjectSource = (HdptHockyItemRealmProxyInterface) newObject;
         // Only tenHocKy is copied; the id already matches because the row was found by it.
-        realmObjectTarget.d(realmObjectSource.d());
+        realmObjectTarget.realmSet$tenHocKy(realmObjectSource.realmGet$tenHocKy());
         return realmObject;
     }
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 public interface HdptHockyItemRealmProxyInterface {
-    public String c();
-    public void c(String value);
-    public String d();
-    public void d(String value);
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$tenHocKy();
+    public void realmSet$tenHocKy(String value);
 }

@@ -3,16 +3,16 @@ package io.realm;
 import com.talvador.tdtu.student.models.sakai.ItemSakaiAttachment;
 
 public interface ItemSakaiAnnouncementRealmProxyInterface {
-    public void b(long value);
-    public void b(RealmList<ItemSakaiAttachment> value);
-    public void e(String value);
-    public void f(String value);
-    public String g();
-    public void g(String value);
-    public String h();
-    public void h(String value);
-    public String i();
-    public long j();
-    public String k();
-    public RealmList<ItemSakaiAttachment> l();
+    public void realmSet$timestamp(long value);
+    public void realmSet$attachments(RealmList<ItemSakaiAttachment> value);
+    public void realmSet$announcementId(String value);
+    public void realmSet$title(String value);
+    public String realmGet$announcementId();
+    public void realmSet$author(String value);
+    public String realmGet$title();
+    public void realmSet$date(String value);
+    public String realmGet$author();
+    public long realmGet$timestamp();
+    public String realmGet$date();
+    public RealmList<ItemSakaiAttachment> realmGet$attachments();
 }

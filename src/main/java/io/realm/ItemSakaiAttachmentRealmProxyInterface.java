@@ -1,8 +1,8 @@
 package io.realm;
 
 public interface ItemSakaiAttachmentRealmProxyInterface {
-    public String c();
-    public void c(String value);
-    public String d();
-    public void d(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$url();
+    public void realmSet$url(String value);
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 public interface LichThiHocKyItemRealmProxyInterface {
-    public String c();
-    public void c(String value);
-    public String d();
-    public void d(String value);
+    public String realmGet$semesterCode();
+    public void realmSet$semesterCode(String value);
+    public String realmGet$semesterName();
+    public void realmSet$semesterName(String value);
 }

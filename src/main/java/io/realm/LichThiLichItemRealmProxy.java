@@ -73,13 +73,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String i() {
+    public String realmGet$date() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.dateIndex);
     }
 
     @Override
-    public void i(String value) {
+    public void realmSet$date(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dateIndex);
@@ -89,13 +89,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String j() {
+    public String realmGet$time() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.timeIndex);
     }
 
     @Override
-    public void j(String value) {
+    public void realmSet$time(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.timeIndex);
@@ -105,13 +105,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String k() {
+    public String realmGet$room() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.roomIndex);
     }
 
     @Override
-    public void k(String value) {
+    public void realmSet$room(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.roomIndex);
@@ -121,13 +121,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String l() {
+    public String realmGet$subjectName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subjectNameIndex);
     }
 
     @Override
-    public void l(String value) {
+    public void realmSet$subjectName(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.subjectNameIndex);
@@ -137,13 +137,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String m() {
+    public String realmGet$subjectCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subjectCodeIndex);
     }
 
     @Override
-    public void m(String value) {
+    public void realmSet$subjectCode(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.subjectCodeIndex);
@@ -153,13 +153,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String n() {
+    public String realmGet$examType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.examTypeIndex);
     }
 
     @Override
-    public void n(String value) {
+    public void realmSet$examType(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.examTypeIndex);
@@ -169,13 +169,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String o() {
+    public String realmGet$studentCount() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.studentCountIndex);
     }
 
     @Override
-    public void o(String value) {
+    public void realmSet$studentCount(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.studentCountIndex);
@@ -185,13 +185,13 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
     }
 
     @Override
-    public String p() {
+    public String realmGet$seatNumber() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.seatNumberIndex);
     }
 
     @Override
-    public void p(String value) {
+    public void realmSet$seatNumber(String value) {
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.seatNumberIndex);
@@ -232,58 +232,58 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
         final LichThiLichItemRealmProxyInterface objProxy = (LichThiLichItemRealmProxyInterface) obj;
         if (json.has("date")) {
             if (json.isNull("date")) {
-                objProxy.i(null);
+                objProxy.realmSet$date(null);
             } else {
-                objProxy.i(json.getString("date"));
+                objProxy.realmSet$date(json.getString("date"));
             }
         }
         if (json.has("time")) {
             if (json.isNull("time")) {
-                objProxy.j(null);
+                objProxy.realmSet$time(null);
             } else {
-                objProxy.j(json.getString("time"));
+                objProxy.realmSet$time(json.getString("time"));
             }
         }
         if (json.has("room")) {
             if (json.isNull("room")) {
-                objProxy.k(null);
+                objProxy.realmSet$room(null);
             } else {
-                objProxy.k(json.getString("room"));
+                objProxy.realmSet$room(json.getString("room"));
             }
         }
         if (json.has("subjectName")) {
             if (json.isNull("subjectName")) {
-                objProxy.l(null);
+                objProxy.realmSet$subjectName(null);
             } else {
-                objProxy.l(json.getString("subjectName"));
+                objProxy.realmSet$subjectName(json.getString("subjectName"));
             }
         }
         if (json.has("subjectCode")) {
             if (json.isNull("subjectCode")) {
-                objProxy.m(null);
+                objProxy.realmSet$subjectCode(null);
             } else {
-                objProxy.m(json.getString("subjectCode"));
+                objProxy.realmSet$subjectCode(json.getString("subjectCode"));
             }
         }
         if (json.has("examType")) {
             if (json.isNull("examType")) {
-                objProxy.n(null);
+                objProxy.realmSet$examType(null);
             } else {
-                objProxy.n(json.getString("examType"));
+                objProxy.realmSet$examType(json.getString("examType"));
             }
         }
         if (json.has("studentCount")) {
             if (json.isNull("studentCount")) {
-                objProxy.o(null);
+                objProxy.realmSet$studentCount(null);
             } else {
-                objProxy.o(json.getString("studentCount"));
+                objProxy.realmSet$studentCount(json.getString("studentCount"));
             }
         }
         if (json.has("seatNumber")) {
             if (json.isNull("seatNumber")) {
-                objProxy.p(null);
+                objProxy.realmSet$seatNumber(null);
             } else {
-                objProxy.p(json.getString("seatNumber"));
+                objProxy.realmSet$seatNumber(json.getString("seatNumber"));
             }
         }
         return obj;
@@ -299,58 +299,58 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
             if (name.equals("date")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.i(null);
+                    objProxy.realmSet$date(null);
                 } else {
-                    objProxy.i(reader.nextString());
+                    objProxy.realmSet$date(reader.nextString());
                 }
             } else if (name.equals("time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.j(null);
+                    objProxy.realmSet$time(null);
                 } else {
-                    objProxy.j(reader.nextString());
+                    objProxy.realmSet$time(reader.nextString());
                 }
             } else if (name.equals("room")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.k(null);
+                    objProxy.realmSet$room(null);
                 } else {
-                    objProxy.k(reader.nextString());
+                    objProxy.realmSet$room(reader.nextString());
                 }
             } else if (name.equals("subjectName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.l(null);
+                    objProxy.realmSet$subjectName(null);
                 } else {
-                    objProxy.l(reader.nextString());
+                    objProxy.realmSet$subjectName(reader.nextString());
                 }
             } else if (name.equals("subjectCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.m(null);
+                    objProxy.realmSet$subjectCode(null);
                 } else {
-                    objProxy.m(reader.nextString());
+                    objProxy.realmSet$subjectCode(reader.nextString());
                 }
             } else if (name.equals("examType")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.n(null);
+                    objProxy.realmSet$examType(null);
                 } else {
-                    objProxy.n(reader.nextString());
+                    objProxy.realmSet$examType(reader.nextString());
                 }
             } else if (name.equals("studentCount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.o(null);
+                    objProxy.realmSet$studentCount(null);
                 } else {
-                    objProxy.o(reader.nextString());
+                    objProxy.realmSet$studentCount(reader.nextString());
                 }
             } else if (name.equals("seatNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.p(null);
+                    objProxy.realmSet$seatNumber(null);
                 } else {
-                    objProxy.p(reader.nextString());
+                    objProxy.realmSet$seatNumber(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -382,14 +382,14 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
         cache.put(newObject, (RealmObjectProxy) realmObject);
         LichThiLichItemRealmProxyInterface realmObjectSource = (LichThiLichItemRealmProxyInterface) newObject;
         LichThiLichItemRealmProxyInterface realmObjectCopy = (LichThiLichItemRealmProxyInterface) realmObject;
-        realmObjectCopy.i(realmObjectSource.i());
-        realmObjectCopy.j(realmObjectSource.j());
-        realmObjectCopy.k(realmObjectSource.k());
-        realmObjectCopy.l(realmObjectSource.l());
-        realmObjectCopy.m(realmObjectSource.m());
-        realmObjectCopy.n(realmObjectSource.n());
-        realmObjectCopy.o(realmObjectSource.o());
-        realmObjectCopy.p(realmObjectSource.p());
+        realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
+        realmObjectCopy.realmSet$time(realmObjectSource.realmGet$time());
+        realmObjectCopy.realmSet$room(realmObjectSource.realmGet$room());
+        realmObjectCopy.realmSet$subjectName(realmObjectSource.realmGet$subjectName());
+        realmObjectCopy.realmSet$subjectCode(realmObjectSource.realmGet$subjectCode());
+        realmObjectCopy.realmSet$examType(realmObjectSource.realmGet$examType());
+        realmObjectCopy.realmSet$studentCount(realmObjectSource.realmGet$studentCount());
+        realmObjectCopy.realmSet$seatNumber(realmObjectSource.realmGet$seatNumber());
         return realmObject;
     }
 
@@ -407,35 +407,35 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
         LichThiLichItemColumnInfo columnInfo = (LichThiLichItemColumnInfo) realm.getSchema().getColumnInfo(LichThiLichItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String dateValue = ((LichThiLichItemRealmProxyInterface) object).i();
+        String dateValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$date();
         if (dateValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, dateValue, false);
         }
-        String timeValue = ((LichThiLichItemRealmProxyInterface) object).j();
+        String timeValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$time();
         if (timeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeIndex, rowIndex, timeValue, false);
         }
-        String roomValue = ((LichThiLichItemRealmProxyInterface) object).k();
+        String roomValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$room();
         if (roomValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomIndex, rowIndex, roomValue, false);
         }
-        String subjectNameValue = ((LichThiLichItemRealmProxyInterface) object).l();
+        String subjectNameValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$subjectName();
         if (subjectNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectNameIndex, rowIndex, subjectNameValue, false);
         }
-        String subjectCodeValue = ((LichThiLichItemRealmProxyInterface) object).m();
+        String subjectCodeValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$subjectCode();
         if (subjectCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectCodeIndex, rowIndex, subjectCodeValue, false);
         }
-        String examTypeValue = ((LichThiLichItemRealmProxyInterface) object).n();
+        String examTypeValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$examType();
         if (examTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.examTypeIndex, rowIndex, examTypeValue, false);
         }
-        String studentCountValue = ((LichThiLichItemRealmProxyInterface) object).o();
+        String studentCountValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$studentCount();
         if (studentCountValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.studentCountIndex, rowIndex, studentCountValue, false);
         }
-        String seatNumberValue = ((LichThiLichItemRealmProxyInterface) object).p();
+        String seatNumberValue = ((LichThiLichItemRealmProxyInterface) object).realmGet$seatNumber();
         if (seatNumberValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, seatNumberValue, false);
         }
@@ -468,14 +468,14 @@ public class LichThiLichItemRealmProxy extends LichThiLichItem
         }
         LichThiLichItemRealmProxyInterface unmanagedCopy = (LichThiLichItemRealmProxyInterface) unmanagedObject;
         LichThiLichItemRealmProxyInterface realmSource = (LichThiLichItemRealmProxyInterface) realmObject;
-        unmanagedCopy.i(realmSource.i());
-        unmanagedCopy.j(realmSource.j());
-        unmanagedCopy.k(realmSource.k());
-        unmanagedCopy.l(realmSource.l());
-        unmanagedCopy.m(realmSource.m());
-        unmanagedCopy.n(realmSource.n());
-        unmanagedCopy.o(realmSource.o());
-        unmanagedCopy.p(realmSource.p());
+        unmanagedCopy.realmSet$date(realmSource.realmGet$date());
+        unmanagedCopy.realmSet$time(realmSource.realmGet$time());
+        unmanagedCopy.realmSet$room(realmSource.realmGet$room());
+        unmanagedCopy.realmSet$subjectName(realmSource.realmGet$subjectName());
+        unmanagedCopy.realmSet$subjectCode(realmSource.realmGet$subjectCode());
+        unmanagedCopy.realmSet$examType(realmSource.realmGet$examType());
+        unmanagedCopy.realmSet$studentCount(realmSource.realmGet$studentCount());
+        unmanagedCopy.realmSet$seatNumber(realmSource.realmGet$seatNumber());
         return unmanagedObject;
     }
 }

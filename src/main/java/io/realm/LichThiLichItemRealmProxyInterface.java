@@ -1,20 +1,20 @@
 package io.realm;
 
 public interface LichThiLichItemRealmProxyInterface {
-    public String i();
-    public void i(String value);
-    public String j();
-    public void j(String value);
-    public String k();
-    public void k(String value);
-    public String l();
-    public void l(String value);
-    public String m();
-    public void m(String value);
-    public String n();
-    public void n(String value);
-    public String o();
-    public void o(String value);
-    public String p();
-    public void p(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public String realmGet$room();
+    public void realmSet$room(String value);
+    public String realmGet$subjectName();
+    public void realmSet$subjectName(String value);
+    public String realmGet$subjectCode();
+    public void realmSet$subjectCode(String value);
+    public String realmGet$examType();
+    public void realmSet$examType(String value);
+    public String realmGet$studentCount();
+    public void realmSet$studentCount(String value);
+    public String realmGet$seatNumber();
+    public void realmSet$seatNumber(String value);
 }

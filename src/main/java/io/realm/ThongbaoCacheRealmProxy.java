@@ -64,7 +64,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         long nativePtr = table.getNativePtr();
         ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.getSchema().getColumnInfo(ThongbaoCache.class);
         long primaryKeyIndex = table.getPrimaryKey();
-        String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+        String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$id();
         // A null id is looked up like any other key, so an existing null-keyed row can be matched.
         if (id == null) {
             rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
@@ -78,7 +78,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
             Table.throwDuplicatePrimaryKeyException((Object) id);
         }
         map.put(thongbaoCache, rowIndex);
-        String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+        String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$data();
         // Here a null data is not written, so the row keeps whatever the column already holds;
         // insertOrUpdate instead writes null explicitly and clears it.
         if (data != null) {
@@ -114,8 +114,8 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         ThongbaoCacheRealmProxyInterface realmSource = (ThongbaoCacheRealmProxyInterface) thongbaoCache;
         // The copy is a plain ThongbaoCache, not this proxy, so setting the key here does not meet
         // the proxy's primary-key check.
-        unmanagedCopy.c(realmSource.c());
-        unmanagedCopy.d(realmSource.d());
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$data(realmSource.realmGet$data());
         return thongbaoCache2;
     }
 
@@ -135,18 +135,18 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
                 // A NULL token must be consumed with skipValue; JsonReader.nextString throws
                 // IllegalStateException on it.
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    thongbaoCacheAccessor.c(jsonReader.nextString());
+                    thongbaoCacheAccessor.realmSet$id(jsonReader.nextString());
                 } else {
                     jsonReader.skipValue();
-                    thongbaoCacheAccessor.c(null);
+                    thongbaoCacheAccessor.realmSet$id(null);
                 }
                 hasPrimaryKey = true;
             } else if (nextName.equals("data")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    thongbaoCacheAccessor.d(jsonReader.nextString());
+                    thongbaoCacheAccessor.realmSet$data(jsonReader.nextString());
                 } else {
                     jsonReader.skipValue();
-                    thongbaoCacheAccessor.d(null);
+                    thongbaoCacheAccessor.realmSet$data(null);
                 }
             } else {
                 jsonReader.skipValue();
@@ -166,7 +166,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
      * it.
      */
     static ThongbaoCache copyDataField(Realm realmInstance, ThongbaoCache thongbaoCache, ThongbaoCache thongbaoCache2, Map<RealmModel, RealmObjectProxy> map) {
-        ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d(((ThongbaoCacheRealmProxyInterface) thongbaoCache2).d());
+        ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmSet$data(((ThongbaoCacheRealmProxyInterface) thongbaoCache2).realmGet$data());
         return thongbaoCache;
     }
 
@@ -193,7 +193,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         if (canUpdate) {
             Table table = realmInstance.getTable(ThongbaoCache.class);
             long primaryKeyIndex = table.getPrimaryKey();
-            String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+            String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$id();
             // Looked up only when update is true; with no match the call falls back to copy, which
             // creates a new row.
             long rowIndex = id == null ? table.findFirstNull(primaryKeyIndex) : table.findFirstString(primaryKeyIndex, id);
@@ -255,9 +255,9 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         // An absent "data" leaves the field unchanged; an explicit null clears it.
         if (jSONObject.has("data")) {
             if (jSONObject.isNull("data")) {
-                thongbaoCacheAccessor.d(null);
+                thongbaoCacheAccessor.realmSet$data(null);
             } else {
-                thongbaoCacheAccessor.d(jSONObject.getString("data"));
+                thongbaoCacheAccessor.realmSet$data(jSONObject.getString("data"));
             }
         }
         return thongbaoCacheRealmProxy;
@@ -283,7 +283,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
                 if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
                     map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
-                    String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+                    String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$id();
                     if (id == null) {
                         rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
                     } else {
@@ -295,7 +295,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
                         Table.throwDuplicatePrimaryKeyException((Object) id);
                     }
                     map.put(thongbaoCache, rowIndex);
-                    String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+                    String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$data();
                     if (data != null) {
                         Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
                     }
@@ -316,7 +316,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         long nativePtr = table.getNativePtr();
         ThongbaoCacheColumnInfo columnInfo = (ThongbaoCacheColumnInfo) realmInstance.getSchema().getColumnInfo(ThongbaoCache.class);
         long primaryKeyIndex = table.getPrimaryKey();
-        String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+        String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$id();
         if (id == null) {
             rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
         } else {
@@ -326,7 +326,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
             rowIndex = OsObject.createRowWithPrimaryKey(table, id);
         }
         map.put(thongbaoCache, rowIndex);
-        String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+        String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$data();
         if (data != null) {
             Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
         } else {
@@ -344,10 +344,10 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         if (cachedProxy != null) {
             return (ThongbaoCache) cachedProxy;
         }
-        ThongbaoCache thongbaoCache2 = realmInstance.createObjectInternal(ThongbaoCache.class, ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c(), false, Collections.emptyList());
+        ThongbaoCache thongbaoCache2 = realmInstance.createObjectInternal(ThongbaoCache.class, ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$id(), false, Collections.emptyList());
         map.put(thongbaoCache, (RealmObjectProxy) thongbaoCache2);
         ThongbaoCacheRealmProxyInterface thongbaoCacheAccessor = (ThongbaoCacheRealmProxyInterface) thongbaoCache;
-        ((ThongbaoCacheRealmProxyInterface) thongbaoCache2).d(thongbaoCacheAccessor.d());
+        ((ThongbaoCacheRealmProxyInterface) thongbaoCache2).realmSet$data(thongbaoCacheAccessor.realmGet$data());
         return thongbaoCache2;
     }
 
@@ -363,7 +363,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
                 if ((thongbaoCache instanceof RealmObjectProxy) && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
                     map.put(thongbaoCache, ((RealmObjectProxy) thongbaoCache).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
-                    String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).c();
+                    String id = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$id();
                     if (id == null) {
                         rowIndex = Table.nativeFindFirstNull(nativePtr, primaryKeyIndex);
                     } else {
@@ -373,7 +373,7 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
                         rowIndex = OsObject.createRowWithPrimaryKey(table, id);
                     }
                     map.put(thongbaoCache, rowIndex);
-                    String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).d();
+                    String data = ((ThongbaoCacheRealmProxyInterface) thongbaoCache).realmGet$data();
                     if (data != null) {
                         Table.nativeSetString(nativePtr, columnInfo.dataIndex, rowIndex, data, false);
                     } else {
@@ -404,13 +404,13 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
     }
 
     @Override
-    public String c() {
+    public String realmGet$id() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
-    public void c(String str) {
+    public void realmSet$id(String str) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -418,13 +418,13 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
     }
 
     @Override
-    public String d() {
+    public String realmGet$data() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.dataIndex);
     }
 
     @Override
-    public void d(String str) {
+    public void realmSet$data(String str) {
         // In the isUnderConstruction() branch the value is written through the row's table only when getAcceptDefaultValue$realm() is true,
         // otherwise it is dropped.
         if (this.proxyState.isUnderConstruction()) {
@@ -520,12 +520,12 @@ public class ThongbaoCacheRealmProxy extends ThongbaoCache implements ThongbaoCa
         String str = "ThongbaoCache = proxy[";
         sb.append(str);
         sb.append("{id:");
-        sb.append(c() != null ? c() : "null");
+        sb.append(realmGet$id() != null ? realmGet$id() : "null");
         sb.append("}");
         String str2 = ",";
         sb.append(str2);
         sb.append("{data:");
-        sb.append(d() != null ? d() : "null");
+        sb.append(realmGet$data() != null ? realmGet$data() : "null");
         sb.append("}");
         sb.append("]");
         return sb.toString();

@@ -1,8 +1,8 @@
 package io.realm;
 
 public interface ThongbaoCacheRealmProxyInterface {
-    public String c();
-    public void c(String value);
-    public String d();
-    public void d(String value);
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$data();
+    public void realmSet$data(String value);
 }

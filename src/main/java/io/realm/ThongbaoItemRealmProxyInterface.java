@@ -1,14 +1,14 @@
 package io.realm;
 
 public interface ThongbaoItemRealmProxyInterface {
-    public void b(boolean value);
-    public void e(String value);
-    public String f();
-    public void f(String value);
-    public String g();
-    public void g(String value);
-    public String h();
-    public void h(String value);
-    public boolean i();
-    public String j();
+    public void realmSet$read(boolean value);
+    public void realmSet$noticeKey(String value);
+    public String realmGet$noticeKey();
+    public void realmSet$category(String value);
+    public String realmGet$category();
+    public void realmSet$title(String value);
+    public String realmGet$title();
+    public void realmSet$body(String value);
+    public boolean realmGet$read();
+    public String realmGet$body();
 }

@@ -113,13 +113,13 @@ public class TkbItemRealmProxy extends TkbItem
     }
 
     @SuppressWarnings("cast")
-    public String e() {
+    public String realmGet$idHocKy() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idHocKyIndex);
     }
 
     @SuppressWarnings("cast")
-    public void c(String value) {
+    public void realmSet$idHocKy(String value) {
         if (proxyState.isUnderConstruction()) {
             // Ignored while the object is being constructed.
             return;
@@ -130,13 +130,13 @@ public class TkbItemRealmProxy extends TkbItem
     }
 
     @SuppressWarnings("cast")
-    public String f() {
+    public String realmGet$dateStart() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.dateStartIndex);
     }
 
     @SuppressWarnings("cast")
-    public void d(String value) {
+    public void realmSet$dateStart(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -159,14 +159,14 @@ public class TkbItemRealmProxy extends TkbItem
     }
 
     @SuppressWarnings("cast")
-    public int g() {
+    public int realmGet$nTuan() {
         proxyState.getRealm$realm().checkIfValid();
         // The stored integer is narrowed to int by the cast.
         return (int) proxyState.getRow$realm().getLong(columnInfo.nTuanIndex);
     }
 
     @SuppressWarnings("cast")
-    public void b(int value) {
+    public void realmSet$nTuan(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -180,7 +180,7 @@ public class TkbItemRealmProxy extends TkbItem
     }
 
     @SuppressWarnings("cast")
-    public RealmList<TkbMonhocItem> h() {
+    public RealmList<TkbMonhocItem> realmGet$tkbMonhocItems() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (tkbMonhocItemsList != null) {
@@ -192,7 +192,7 @@ public class TkbItemRealmProxy extends TkbItem
         }
     }
 
-    public void b(RealmList<TkbMonhocItem> value) {
+    public void realmSet$tkbMonhocItems(RealmList<TkbMonhocItem> value) {
         if (proxyState.isUnderConstruction()) {
             // The setter is skipped during construction when "tkbMonhocItems" is in
             // proxyState.getExcludeFields$realm(). createOrUpdateUsingJsonObject puts that name in excludeFields
@@ -314,9 +314,9 @@ public class TkbItemRealmProxy extends TkbItem
         final TkbItemRealmProxyInterface objProxy = (TkbItemRealmProxyInterface) obj;
         if (json.has("dateStart")) {
             if (json.isNull("dateStart")) {
-                objProxy.d(null);
+                objProxy.realmSet$dateStart(null);
             } else {
-                objProxy.d((String) json.getString("dateStart"));
+                objProxy.realmSet$dateStart((String) json.getString("dateStart"));
             }
         }
         // nTuan cannot be null. This error is thrown after the object already exists, so idHocKy
@@ -325,21 +325,21 @@ public class TkbItemRealmProxy extends TkbItem
             if (json.isNull("nTuan")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'nTuan' to null.");
             } else {
-                objProxy.b((int) json.getInt("nTuan"));
+                objProxy.realmSet$nTuan((int) json.getInt("nTuan"));
             }
         }
         if (json.has("tkbMonhocItems")) {
             if (json.isNull("tkbMonhocItems")) {
-                objProxy.b(null);
+                objProxy.realmSet$tkbMonhocItems(null);
             } else {
                 // An array replaces the whole list. Each element goes through
                 // TkbMonhocItemRealmProxy with the same update flag, and getJSONObject throws
                 // JSONException for an element that is not an object.
-                objProxy.h().clear();
+                objProxy.realmGet$tkbMonhocItems().clear();
                 JSONArray array = json.getJSONArray("tkbMonhocItems");
                 for (int i = 0; i < array.length(); i++) {
                     TkbMonhocItem item = TkbMonhocItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.h().add(item);
+                    objProxy.realmGet$tkbMonhocItems().add(item);
                 }
             }
         }
@@ -359,38 +359,38 @@ public class TkbItemRealmProxy extends TkbItem
             String name = reader.nextName();
             if (name.equals("idHocKy")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.c((String) reader.nextString());
+                    objProxy.realmSet$idHocKy((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.c(null);
+                    objProxy.realmSet$idHocKy(null);
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("dateStart")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.d((String) reader.nextString());
+                    objProxy.realmSet$dateStart((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.d(null);
+                    objProxy.realmSet$dateStart(null);
                 }
             } else if (name.equals("nTuan")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'nTuan' to null.");
                 } else {
-                    objProxy.b((int) reader.nextInt());
+                    objProxy.realmSet$nTuan((int) reader.nextInt());
                 }
             } else if (name.equals("tkbMonhocItems")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.b(null);
+                    objProxy.realmSet$tkbMonhocItems(null);
                 } else {
                     // Each tkbMonhocItems array replaces any list set by an earlier occurrence of
                     // the key.
-                    objProxy.b(new RealmList<TkbMonhocItem>());
+                    objProxy.realmSet$tkbMonhocItems(new RealmList<TkbMonhocItem>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         TkbMonhocItem item = TkbMonhocItemRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.h().add(item);
+                        objProxy.realmGet$tkbMonhocItems().add(item);
                     }
                     reader.endArray();
                 }
@@ -419,7 +419,7 @@ public class TkbItemRealmProxy extends TkbItem
         long tableNativePtr = table.getNativePtr();
         TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.getSchema().getColumnInfo(TkbItem.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+        String primaryKeyValue = ((TkbItemRealmProxyInterface) object).realmGet$idHocKy();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -436,15 +436,15 @@ public class TkbItemRealmProxy extends TkbItem
         // The row is cached before the list is walked, so a child graph that leads back to this
         // object reuses this row instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+        String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).realmGet$dateStart();
         // A null dateStart is not written, so the cell keeps its current value. insertOrUpdate
         // writes the null explicitly.
         if (realmGet$dateStart != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).realmGet$nTuan(), false);
 
-        RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).realmGet$tkbMonhocItems();
         if (tkbMonhocItemsList != null) {
             // Entries are appended without clearing the list first. insertOrUpdate clears it
             // before refilling.
@@ -479,7 +479,7 @@ public class TkbItemRealmProxy extends TkbItem
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+                String primaryKeyValue = ((TkbItemRealmProxyInterface) object).realmGet$idHocKy();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -492,13 +492,13 @@ public class TkbItemRealmProxy extends TkbItem
                     Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+                String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).realmGet$dateStart();
                 if (realmGet$dateStart != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).realmGet$nTuan(), false);
 
-                RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+                RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).realmGet$tkbMonhocItems();
                 if (tkbMonhocItemsList != null) {
                     OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
                     for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
@@ -521,7 +521,7 @@ public class TkbItemRealmProxy extends TkbItem
         long tableNativePtr = table.getNativePtr();
         TkbItemColumnInfo columnInfo = (TkbItemColumnInfo) realm.getSchema().getColumnInfo(TkbItem.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+        String primaryKeyValue = ((TkbItemRealmProxyInterface) object).realmGet$idHocKy();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -532,19 +532,19 @@ public class TkbItemRealmProxy extends TkbItem
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+        String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).realmGet$dateStart();
         if (realmGet$dateStart != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateStartIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).realmGet$nTuan(), false);
 
         OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
         // The list is cleared first so the stored list ends up matching the source exactly. A null
         // source list leaves it empty.
         tkbMonhocItemsOsList.removeAll();
-        RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).realmGet$tkbMonhocItems();
         if (tkbMonhocItemsList != null) {
             for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
                 Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
@@ -570,7 +570,7 @@ public class TkbItemRealmProxy extends TkbItem
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((TkbItemRealmProxyInterface) object).e();
+                String primaryKeyValue = ((TkbItemRealmProxyInterface) object).realmGet$idHocKy();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -581,17 +581,17 @@ public class TkbItemRealmProxy extends TkbItem
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).f();
+                String realmGet$dateStart = ((TkbItemRealmProxyInterface) object).realmGet$dateStart();
                 if (realmGet$dateStart != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dateStartIndex, rowIndex, realmGet$dateStart, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dateStartIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).g(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.nTuanIndex, rowIndex, ((TkbItemRealmProxyInterface) object).realmGet$nTuan(), false);
 
                 OsList tkbMonhocItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tkbMonhocItemsIndex);
                 tkbMonhocItemsOsList.removeAll();
-                RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).h();
+                RealmList<TkbMonhocItem> tkbMonhocItemsList = ((TkbItemRealmProxyInterface) object).realmGet$tkbMonhocItems();
                 if (tkbMonhocItemsList != null) {
                     for (TkbMonhocItem tkbMonhocItemsItem : tkbMonhocItemsList) {
                         Long cacheItemIndextkbMonhocItems = cache.get(tkbMonhocItemsItem);
@@ -610,20 +610,20 @@ public class TkbItemRealmProxy extends TkbItem
         if (cachedRealmObject != null) {
             return (TkbItem) cachedRealmObject;
         }
-        TkbItem realmObject = realm.createObjectInternal(TkbItem.class, ((TkbItemRealmProxyInterface) newObject).e(), false, Collections.<String>emptyList());
+        TkbItem realmObject = realm.createObjectInternal(TkbItem.class, ((TkbItemRealmProxyInterface) newObject).realmGet$idHocKy(), false, Collections.<String>emptyList());
         // The object is cached before the list is copied, so a cycle back to newObject returns
         // this object instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
         TkbItemRealmProxyInterface realmObjectSource = (TkbItemRealmProxyInterface) newObject;
         TkbItemRealmProxyInterface realmObjectCopy = (TkbItemRealmProxyInterface) realmObject;
 
-        realmObjectCopy.d(realmObjectSource.f());
-        realmObjectCopy.b(realmObjectSource.g());
+        realmObjectCopy.realmSet$dateStart(realmObjectSource.realmGet$dateStart());
+        realmObjectCopy.realmSet$nTuan(realmObjectSource.realmGet$nTuan());
 
-        RealmList<TkbMonhocItem> tkbMonhocItemsList = realmObjectSource.h();
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = realmObjectSource.realmGet$tkbMonhocItems();
         // A null source list leaves the new object's list as created.
         if (tkbMonhocItemsList != null) {
-            RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectCopy.h();
+            RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectCopy.realmGet$tkbMonhocItems();
             tkbMonhocItemsRealmList.clear();
             for (int i = 0; i < tkbMonhocItemsList.size(); i++) {
                 TkbMonhocItem tkbMonhocItemsItem = tkbMonhocItemsList.get(i);
@@ -660,7 +660,7 @@ public class TkbItemRealmProxy extends TkbItem
             if (canUpdate) {
                 Table table = realm.getTable(TkbItem.class);
                 long pkColumnIndex = table.getPrimaryKey();
-                String value = ((TkbItemRealmProxyInterface) newObject).e();
+                String value = ((TkbItemRealmProxyInterface) newObject).realmGet$idHocKy();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     rowIndex = table.findFirstNull(pkColumnIndex);
@@ -711,17 +711,17 @@ public class TkbItemRealmProxy extends TkbItem
         TkbItemRealmProxyInterface unmanagedCopy = (TkbItemRealmProxyInterface) unmanagedObject;
         TkbItemRealmProxyInterface realmSource = (TkbItemRealmProxyInterface) realmObject;
 
-        unmanagedCopy.c(realmSource.e());
-        unmanagedCopy.d(realmSource.f());
-        unmanagedCopy.b(realmSource.g());
+        unmanagedCopy.realmSet$idHocKy(realmSource.realmGet$idHocKy());
+        unmanagedCopy.realmSet$dateStart(realmSource.realmGet$dateStart());
+        unmanagedCopy.realmSet$nTuan(realmSource.realmGet$nTuan());
         // At the depth limit the list is set to null, not to an empty list, so a caller can tell a
         // list that was not copied from an empty one.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.b(null);
+            unmanagedCopy.realmSet$tkbMonhocItems(null);
         } else {
-            RealmList<TkbMonhocItem> managedtkbMonhocItemsList = realmSource.h();
+            RealmList<TkbMonhocItem> managedtkbMonhocItemsList = realmSource.realmGet$tkbMonhocItems();
             RealmList<TkbMonhocItem> unmanagedtkbMonhocItemsList = new RealmList<TkbMonhocItem>();
-            unmanagedCopy.b(unmanagedtkbMonhocItemsList);
+            unmanagedCopy.realmSet$tkbMonhocItems(unmanagedtkbMonhocItemsList);
             int nextDepth = currentDepth + 1;
             int size = managedtkbMonhocItemsList.size();
             for (int i = 0; i < size; i++) {
@@ -736,10 +736,10 @@ public class TkbItemRealmProxy extends TkbItem
         TkbItemRealmProxyInterface realmObjectTarget = (TkbItemRealmProxyInterface) realmObject;
         TkbItemRealmProxyInterface realmObjectSource = (TkbItemRealmProxyInterface) newObject;
 
-        realmObjectTarget.d(realmObjectSource.f());
-        realmObjectTarget.b(realmObjectSource.g());
-        RealmList<TkbMonhocItem> tkbMonhocItemsList = realmObjectSource.h();
-        RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectTarget.h();
+        realmObjectTarget.realmSet$dateStart(realmObjectSource.realmGet$dateStart());
+        realmObjectTarget.realmSet$nTuan(realmObjectSource.realmGet$nTuan());
+        RealmList<TkbMonhocItem> tkbMonhocItemsList = realmObjectSource.realmGet$tkbMonhocItems();
+        RealmList<TkbMonhocItem> tkbMonhocItemsRealmList = realmObjectTarget.realmGet$tkbMonhocItems();
         // The target list is always cleared, so a null source list leaves it empty.
         tkbMonhocItemsRealmList.clear();
         if (tkbMonhocItemsList != null) {
@@ -765,20 +765,20 @@ public class TkbItemRealmProxy extends TkbItem
         }
         StringBuilder stringBuilder = new StringBuilder("TkbItem = proxy[");
         stringBuilder.append("{idHocKy:");
-        stringBuilder.append(e() != null ? e() : "null");
+        stringBuilder.append(realmGet$idHocKy() != null ? realmGet$idHocKy() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dateStart:");
-        stringBuilder.append(f() != null ? f() : "null");
+        stringBuilder.append(realmGet$dateStart() != null ? realmGet$dateStart() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nTuan:");
-        stringBuilder.append(g());
+        stringBuilder.append(realmGet$nTuan());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tkbMonhocItems:");
         // Only the list's size is printed, not its elements.
-        stringBuilder.append("RealmList<TkbMonhocItem>[").append(h().size()).append("]");
+        stringBuilder.append("RealmList<TkbMonhocItem>[").append(realmGet$tkbMonhocItems().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.UserRealmProxyInterface;
 
 public class User extends RealmObject implements UserRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String userName;
 
 	private String password;

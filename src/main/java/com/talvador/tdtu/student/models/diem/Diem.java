@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.diem;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.DiemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 public class Diem extends RealmObject implements DiemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private RealmList<DiemItem> diemItems;

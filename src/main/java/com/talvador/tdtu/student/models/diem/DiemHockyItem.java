@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models.diem;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.DiemHockyItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 public class DiemHockyItem extends RealmObject implements DiemHockyItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private String tenHocKy;

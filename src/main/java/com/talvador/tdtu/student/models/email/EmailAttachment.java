@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models.email;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.EmailAttachmentRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 public class EmailAttachment extends RealmObject implements EmailAttachmentRealmInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private String name;

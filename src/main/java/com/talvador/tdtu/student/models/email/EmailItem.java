@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.email;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.EmailItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 public class EmailItem extends RealmObject implements EmailItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private long mId;
 
 	private String mFrom;

@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models.email;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.EmailPageSaveRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 public class EmailPageSave extends RealmObject implements EmailPageSaveRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private int id;
 
 	private long idLoadedTop;

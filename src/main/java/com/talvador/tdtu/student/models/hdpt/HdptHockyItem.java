@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models.hdpt;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.HdptHockyItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 public class HdptHockyItem extends RealmObject implements HdptHockyItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private String tenHocKy;
@@ -19,22 +19,22 @@ public class HdptHockyItem extends RealmObject implements HdptHockyItemRealmProx
 	}
 
 	@Override
-	public String c() {
+	public String realmGet$id() {
 		return id;
 	}
 
 	@Override
-	public void c(final String id) {
+	public void realmSet$id(final String id) {
 		this.id = id;
 	}
 
 	@Override
-	public String d() {
+	public String realmGet$tenHocKy() {
 		return tenHocKy;
 	}
 
 	@Override
-	public void d(final String tenHocKy) {
+	public void realmSet$tenHocKy(final String tenHocKy) {
 		this.tenHocKy = tenHocKy;
 	}
 }

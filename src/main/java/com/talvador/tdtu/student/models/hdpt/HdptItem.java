@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.hdpt;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.HdptItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 public class HdptItem extends RealmObject implements HdptItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String idHocKy;
 
 	private String diem;

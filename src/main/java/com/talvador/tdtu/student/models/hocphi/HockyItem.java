@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models.hocphi;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.HockyItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 public class HockyItem extends RealmObject implements HockyItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private String displayName;

@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.hocphi;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.HocphiItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 public class HocphiItem extends RealmObject implements HocphiItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private String idHocKy;

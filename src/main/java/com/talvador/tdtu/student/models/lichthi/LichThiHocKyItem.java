@@ -1,17 +1,16 @@
 package com.talvador.tdtu.student.models.lichthi;
 
 import io.realm.LichThiHocKyItemRealmProxyInterface;
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored Realm object. The public getters and setters go through c() and d(), which read and write
- * the two fields.
+ * Stored Realm object.
  */
 public class LichThiHocKyItem extends RealmObject implements LichThiHocKyItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String semesterCode;
 
 	private String semesterName;
@@ -24,38 +23,38 @@ public class LichThiHocKyItem extends RealmObject implements LichThiHocKyItemRea
 	}
 
 	public String getSemesterCode () {
-		return c();
+		return realmGet$semesterCode();
 	}
 
 	public void setSemesterCode (String semesterCode) {
-		c(semesterCode);
+		realmSet$semesterCode(semesterCode);
 	}
 
 	public String getSemesterName () {
-		return d();
+		return realmGet$semesterName();
 	}
 
 	public void setSemesterName (String semesterName) {
-		d(semesterName);
+		realmSet$semesterName(semesterName);
 	}
 
 	@Override
-	public String c() {
+	public String realmGet$semesterCode() {
 		return semesterCode;
 	}
 
 	@Override
-	public void c(final String semesterCode) {
+	public void realmSet$semesterCode(final String semesterCode) {
 		this.semesterCode = semesterCode;
 	}
 
 	@Override
-	public String d() {
+	public String realmGet$semesterName() {
 		return semesterName;
 	}
 
 	@Override
-	public void d(final String semesterName) {
+	public void realmSet$semesterName(final String semesterName) {
 		this.semesterName = semesterName;
 	}
 }

@@ -1,14 +1,14 @@
 package com.talvador.tdtu.student.models.lichthi;
 
 import io.realm.LichThiItemRealmProxyInterface;
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 public class LichThiItem extends RealmObject implements LichThiItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String examCode;
 
 	private RealmList<LichThiLichItem> firstSchedules;

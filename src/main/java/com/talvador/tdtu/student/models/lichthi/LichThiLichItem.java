@@ -36,151 +36,147 @@ public class LichThiLichItem extends RealmObject implements LichThiLichItemRealm
 		}
 	}
 
-	/**
-	 * Each getter and setter pair shares one accessor letter, from i() for date through p() for
-	 * seatNumber.
-	 */
 	public String getDate () {
-		return i();
+		return realmGet$date();
 	}
 
 	public void setDate (String date) {
-		i(date);
+		realmSet$date(date);
 	}
 
 	public String getTime () {
-		return j();
+		return realmGet$time();
 	}
 
 	public void setTime (String time) {
-		j(time);
+		realmSet$time(time);
 	}
 
 	public String getRoom () {
-		return k();
+		return realmGet$room();
 	}
 
 	public void setRoom (String room) {
-		k(room);
+		realmSet$room(room);
 	}
 
 	public String getSubjectName () {
-		return l();
+		return realmGet$subjectName();
 	}
 
 	public void setSubjectName (String subjectName) {
-		l(subjectName);
+		realmSet$subjectName(subjectName);
 	}
 
 	public String getSubjectCode () {
-		return m();
+		return realmGet$subjectCode();
 	}
 
 	public void setSubjectCode (String subjectCode) {
-		m(subjectCode);
+		realmSet$subjectCode(subjectCode);
 	}
 
 	public String getExamType () {
-		return n();
+		return realmGet$examType();
 	}
 
 	public void setExamType (String examType) {
-		n(examType);
+		realmSet$examType(examType);
 	}
 
 	public String getStudentCount () {
-		return o();
+		return realmGet$studentCount();
 	}
 
 	public void setStudentCount (String studentCount) {
-		o(studentCount);
+		realmSet$studentCount(studentCount);
 	}
 
 	public String getSeatNumber () {
-		return p();
+		return realmGet$seatNumber();
 	}
 
 	public void setSeatNumber (String seatNumber) {
-		p(seatNumber);
+		realmSet$seatNumber(seatNumber);
 	}
 
 	@Override
-	public String i() {
+	public String realmGet$date() {
 		return date;
 	}
 
 	@Override
-	public void i(final String date) {
+	public void realmSet$date(final String date) {
 		this.date = date;
 	}
 
 	@Override
-	public String j() {
+	public String realmGet$time() {
 		return time;
 	}
 
 	@Override
-	public void j(final String time) {
+	public void realmSet$time(final String time) {
 		this.time = time;
 	}
 
 	@Override
-	public String k() {
+	public String realmGet$room() {
 		return room;
 	}
 
 	@Override
-	public void k(final String room) {
+	public void realmSet$room(final String room) {
 		this.room = room;
 	}
 
 	@Override
-	public String l() {
+	public String realmGet$subjectName() {
 		return subjectName;
 	}
 
 	@Override
-	public void l(final String subjectName) {
+	public void realmSet$subjectName(final String subjectName) {
 		this.subjectName = subjectName;
 	}
 
 	@Override
-	public String m() {
+	public String realmGet$subjectCode() {
 		return subjectCode;
 	}
 
 	@Override
-	public void m(final String subjectCode) {
+	public void realmSet$subjectCode(final String subjectCode) {
 		this.subjectCode = subjectCode;
 	}
 
 	@Override
-	public String n() {
+	public String realmGet$examType() {
 		return examType;
 	}
 
 	@Override
-	public void n(final String examType) {
+	public void realmSet$examType(final String examType) {
 		this.examType = examType;
 	}
 
 	@Override
-	public String o() {
+	public String realmGet$studentCount() {
 		return studentCount;
 	}
 
 	@Override
-	public void o(final String studentCount) {
+	public void realmSet$studentCount(final String studentCount) {
 		this.studentCount = studentCount;
 	}
 
 	@Override
-	public String p() {
+	public String realmGet$seatNumber() {
 		return seatNumber;
 	}
 
 	@Override
-	public void p(final String seatNumber) {
+	public void realmSet$seatNumber(final String seatNumber) {
 		this.seatNumber = seatNumber;
 	}
 }

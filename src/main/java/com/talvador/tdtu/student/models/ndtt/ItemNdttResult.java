@@ -1,7 +1,7 @@
 package com.talvador.tdtu.student.models.ndtt;
 
 import io.realm.ItemNdttResultRealmProxyInterface;
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ItemNdttResult extends RealmObject implements ItemNdttResultRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String code;
 
 	private String title;

@@ -1,18 +1,14 @@
 package com.talvador.tdtu.student.models.sakai;
 
 import io.realm.ItemSakaiAnnouncementRealmProxyInterface;
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-/**
- * Reader and writer letters differ per field. Title is written by f(String) but read by h(), and
- * author by g(String) but read by i().
- */
 public class ItemSakaiAnnouncement extends RealmObject implements ItemSakaiAnnouncementRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String announcementId;
 
 	private String title;
@@ -36,61 +32,61 @@ public class ItemSakaiAnnouncement extends RealmObject implements ItemSakaiAnnou
 	}
 
 	public void setTimestamp (long timestamp) {
-		b(timestamp);
+		realmSet$timestamp(timestamp);
 	}
 
 	public void setAttachments (RealmList<ItemSakaiAttachment> attachments) {
-		b(attachments);
+		realmSet$attachments(attachments);
 	}
 
 	public void setAnnouncementId (String announcementId) {
-		e(announcementId);
+		realmSet$announcementId(announcementId);
 	}
 
 	public String getTitle () {
-		return h();
+		return realmGet$title();
 	}
 
 	@Override
-	public void b(final long timestamp) {
+	public void realmSet$timestamp(final long timestamp) {
 		this.timestamp = timestamp;
 	}
 
 	@Override
-	public void b(final RealmList<ItemSakaiAttachment> attachments) {
+	public void realmSet$attachments(final RealmList<ItemSakaiAttachment> attachments) {
 		this.attachments = attachments;
 	}
 
 	public void setTitle (String title) {
-		f(title);
+		realmSet$title(title);
 	}
 
 	public String getAuthor () {
-		return i();
+		return realmGet$author();
 	}
 
 	public void setAuthor (String author) {
-		g(author);
+		realmSet$author(author);
 	}
 
 	public long getTimestamp () {
-		return j();
+		return realmGet$timestamp();
 	}
 
 	public void setDate (String date) {
-		h(date);
+		realmSet$date(date);
 	}
 
 	public String getDate () {
-		return k();
+		return realmGet$date();
 	}
 
 	public String getAnnouncementId () {
-		return g();
+		return realmGet$announcementId();
 	}
 
 	@Override
-	public void e(final String announcementId) {
+	public void realmSet$announcementId(final String announcementId) {
 		this.announcementId = announcementId;
 	}
 
@@ -98,52 +94,52 @@ public class ItemSakaiAnnouncement extends RealmObject implements ItemSakaiAnnou
 	 * Never returns null. A missing list is replaced by an empty RealmList before being returned.
 	 */
 	public RealmList<ItemSakaiAttachment> getAttachments () {
-		if (l() == null) b(new RealmList<>());
-		return l();
+		if (realmGet$attachments() == null) realmSet$attachments(new RealmList<>());
+		return realmGet$attachments();
 	}
 
 	@Override
-	public void f(final String title) {
+	public void realmSet$title(final String title) {
 		this.title = title;
 	}
 
 	@Override
-	public String g() {
+	public String realmGet$announcementId() {
 		return announcementId;
 	}
 
 	@Override
-	public void g(final String author) {
+	public void realmSet$author(final String author) {
 		this.author = author;
 	}
 
 	@Override
-	public String h() {
+	public String realmGet$title() {
 		return title;
 	}
 
 	@Override
-	public void h(final String date) {
+	public void realmSet$date(final String date) {
 		this.date = date;
 	}
 
 	@Override
-	public String i() {
+	public String realmGet$author() {
 		return author;
 	}
 
 	@Override
-	public long j() {
+	public long realmGet$timestamp() {
 		return timestamp;
 	}
 
 	@Override
-	public String k() {
+	public String realmGet$date() {
 		return date;
 	}
 
 	@Override
-	public RealmList<ItemSakaiAttachment> l() {
+	public RealmList<ItemSakaiAttachment> realmGet$attachments() {
 		return attachments;
 	}
 }

@@ -5,8 +5,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Name and link of one attachment. c() and d() read name and url, and the matching String
- * overloads write them.
+ * Name and link of one attachment.
  */
 public class ItemSakaiAttachment extends RealmObject implements ItemSakaiAttachmentRealmProxyInterface {
 
@@ -21,38 +20,38 @@ public class ItemSakaiAttachment extends RealmObject implements ItemSakaiAttachm
 	}
 
 	public String getName () {
-		return c();
+		return realmGet$name();
 	}
 
 	public void setName (String name) {
-		c(name);
+		realmSet$name(name);
 	}
 
 	public String getUrl () {
-		return d();
+		return realmGet$url();
 	}
 
 	public void setUrl (String url) {
-		d(url);
+		realmSet$url(url);
 	}
 
 	@Override
-	public String c() {
+	public String realmGet$name() {
 		return name;
 	}
 
 	@Override
-	public void c(final String name) {
+	public void realmSet$name(final String name) {
 		this.name = name;
 	}
 
 	@Override
-	public String d() {
+	public String realmGet$url() {
 		return url;
 	}
 
 	@Override
-	public void d(final String url) {
+	public void realmSet$url(final String url) {
 		this.url = url;
 	}
 }

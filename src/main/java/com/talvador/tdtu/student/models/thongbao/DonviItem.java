@@ -1,17 +1,16 @@
 package com.talvador.tdtu.student.models.thongbao;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.DonviItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * One unit's code and name. c() and d() read unitCode and unitName, and their String overloads
- * write them.
+ * One unit's code and name.
  */
 public class DonviItem extends RealmObject implements DonviItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String unitCode;
 
 	private String unitName;
@@ -23,38 +22,38 @@ public class DonviItem extends RealmObject implements DonviItemRealmProxyInterfa
 	}
 
 	public String getUnitCode () {
-		return c();
+		return realmGet$unitCode();
 	}
 
 	public void setUnitCode (String unitCode) {
-		c(unitCode);
+		realmSet$unitCode(unitCode);
 	}
 
 	public String getUnitName () {
-		return d();
+		return realmGet$unitName();
 	}
 
 	public void setUnitName (String unitName) {
-		d(unitName);
+		realmSet$unitName(unitName);
 	}
 
 	@Override
-	public String c() {
+	public String realmGet$unitCode() {
 		return unitCode;
 	}
 
 	@Override
-	public void c(final String unitCode) {
+	public void realmSet$unitCode(final String unitCode) {
 		this.unitCode = unitCode;
 	}
 
 	@Override
-	public String d() {
+	public String realmGet$unitName() {
 		return unitName;
 	}
 
 	@Override
-	public void d(final String unitName) {
+	public void realmSet$unitName(final String unitName) {
 		this.unitName = unitName;
 	}
 }

@@ -1,16 +1,15 @@
 package com.talvador.tdtu.student.models.thongbao;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.ThongbaoCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored text content per notice. c() and d() read noticeId and content, and the String overloads
- * write them.
+ * Stored text content per notice: noticeId and content are the id and data columns.
  */
 public class ThongbaoCache extends RealmObject implements ThongbaoCacheRealmProxyInterface {
-	@e
+	@PrimaryKey
 	private String noticeId;
 
 	private String content;
@@ -22,38 +21,38 @@ public class ThongbaoCache extends RealmObject implements ThongbaoCacheRealmProx
 	}
 
 	public String getNoticeId () {
-		return c();
+		return realmGet$id();
 	}
 
 	public void setNoticeId (String noticeId) {
-		c(noticeId);
+		realmSet$id(noticeId);
 	}
 
 	public String getContent () {
-		return d();
+		return realmGet$data();
 	}
 
 	public void setContent (String content) {
-		d(content);
+		realmSet$data(content);
 	}
 
 	@Override
-	public String c() {
+	public String realmGet$id() {
 		return noticeId;
 	}
 
 	@Override
-	public void c(final String noticeId) {
+	public void realmSet$id(final String noticeId) {
 		this.noticeId = noticeId;
 	}
 
 	@Override
-	public String d() {
+	public String realmGet$data() {
 		return content;
 	}
 
 	@Override
-	public void d(final String content) {
+	public void realmSet$data(final String content) {
 		this.content = content;
 	}
 }

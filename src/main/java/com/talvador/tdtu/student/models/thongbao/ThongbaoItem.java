@@ -1,17 +1,13 @@
 package com.talvador.tdtu.student.models.thongbao;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.ThongbaoItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-/**
- * Letters do not pair by field. g() reads category while g(String) writes title, and h() reads
- * title while h(String) writes body.
- */
 public class ThongbaoItem extends RealmObject implements ThongbaoItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String noticeKey;
 
 	private String category;
@@ -27,11 +23,11 @@ public class ThongbaoItem extends RealmObject implements ThongbaoItemRealmProxyI
 			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 		// New items start unread.
-		b(false);
+		realmSet$read(false);
 	}
 
 	public String getNoticeKey () {
-		return f();
+		return realmGet$noticeKey();
 	}
 
 	/**
@@ -40,89 +36,89 @@ public class ThongbaoItem extends RealmObject implements ThongbaoItemRealmProxyI
 	 */
 	public void setNoticeKey (String noticeKey) {
 		// The stored key combines the given key with the current category
-		String nKey = noticeKey + "-" + g();
-		e(nKey);
+		String nKey = noticeKey + "-" + realmGet$category();
+		realmSet$noticeKey(nKey);
 	}
 
 	public void setRead (boolean read) {
-		b(read);
+		realmSet$read(read);
 	}
 
 	public String getTitle () {
-		return h();
+		return realmGet$title();
 	}
 
 	public void setTitle (String title) {
-		g(title);
+		realmSet$title(title);
 	}
 
 	@Override
-	public void b(final boolean read) {
+	public void realmSet$read(final boolean read) {
 		this.read = read;
 	}
 
 	public void setBody (String body) {
-		h(body);
+		realmSet$body(body);
 	}
 
 	public boolean isRead () {
-		return i();
+		return realmGet$read();
 	}
 
 	public String getBody () {
-		return j();
+		return realmGet$body();
 	}
 
 	public void setCategory (String category) {
-		f(category);
+		realmSet$category(category);
 	}
 
 	public String getCategory () {
-		return g();
+		return realmGet$category();
 	}
 
 	@Override
-	public void e(final String noticeKey) {
+	public void realmSet$noticeKey(final String noticeKey) {
 		this.noticeKey = noticeKey;
 	}
 
 	@Override
-	public String f() {
+	public String realmGet$noticeKey() {
 		return noticeKey;
 	}
 
 	@Override
-	public void f(final String category) {
+	public void realmSet$category(final String category) {
 		this.category = category;
 	}
 
 	@Override
-	public String g() {
+	public String realmGet$category() {
 		return category;
 	}
 
 	@Override
-	public void g(final String title) {
+	public void realmSet$title(final String title) {
 		this.title = title;
 	}
 
 	@Override
-	public String h() {
+	public String realmGet$title() {
 		return title;
 	}
 
 	@Override
-	public void h(final String body) {
+	public void realmSet$body(final String body) {
 		this.body = body;
 	}
 
 	@Override
-	public boolean i() {
+	public boolean realmGet$read() {
 		return read;
 	}
 
 	@Override
-	public String j() {
+	public String realmGet$body() {
 		return body;
 	}
 }

@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.thongtin;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -8,7 +8,7 @@ import io.realm.ThongtinRealmProxyInterface;
 
 public class Thongtin extends RealmObject implements ThongtinRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private RealmList<ThongtinItem> syll;

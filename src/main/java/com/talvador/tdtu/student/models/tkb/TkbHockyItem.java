@@ -1,13 +1,13 @@
 package com.talvador.tdtu.student.models.tkb;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.TkbHockyItemRealmProxyInterface;
 
 public class TkbHockyItem extends RealmObject implements TkbHockyItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String id;
 
 	private String tenHocKy;

@@ -1,6 +1,6 @@
 package com.talvador.tdtu.student.models.tkb;
 
-import io.realm.annotations.e;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -8,7 +8,7 @@ import io.realm.TkbItemRealmProxyInterface;
 
 public class TkbItem extends RealmObject implements TkbItemRealmProxyInterface {
 
-	@e
+	@PrimaryKey
 	private String idHocKy;
 
 	private String dateStart;
@@ -24,58 +24,58 @@ public class TkbItem extends RealmObject implements TkbItemRealmProxyInterface {
 	}
 
 	public String getStartDate () {
-		return f();
+		return realmGet$dateStart();
 	}
 
 	public void setStartDate (String startDate) {
-		d(startDate);
+		realmSet$dateStart(startDate);
 	}
 
 	public RealmList<TkbMonhocItem> getSubjects () {
-		return h();
+		return realmGet$tkbMonhocItems();
 	}
 
 	public void setSubjects (RealmList<TkbMonhocItem> subjects) {
-		b(subjects);
+		realmSet$tkbMonhocItems(subjects);
 	}
 
 	@Override
-	public String e() {
+	public String realmGet$idHocKy() {
 		return idHocKy;
 	}
 
 	@Override
-	public void c(final String idHocKy) {
+	public void realmSet$idHocKy(final String idHocKy) {
 		this.idHocKy = idHocKy;
 	}
 
 	@Override
-	public String f() {
+	public String realmGet$dateStart() {
 		return dateStart;
 	}
 
 	@Override
-	public void d(final String dateStart) {
+	public void realmSet$dateStart(final String dateStart) {
 		this.dateStart = dateStart;
 	}
 
 	@Override
-	public int g() {
+	public int realmGet$nTuan() {
 		return nTuan;
 	}
 
 	@Override
-	public void b(final int nTuan) {
+	public void realmSet$nTuan(final int nTuan) {
 		this.nTuan = nTuan;
 	}
 
 	@Override
-	public RealmList<TkbMonhocItem> h() {
+	public RealmList<TkbMonhocItem> realmGet$tkbMonhocItems() {
 		return tkbMonhocItems;
 	}
 
 	@Override
-	public void b(final RealmList<TkbMonhocItem> tkbMonhocItems) {
+	public void realmSet$tkbMonhocItems(final RealmList<TkbMonhocItem> tkbMonhocItems) {
 		this.tkbMonhocItems = tkbMonhocItems;
 	}
 }

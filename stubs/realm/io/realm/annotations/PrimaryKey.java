@@ -1,4 +1,4 @@
-/* Stand-in for Realm's primary-key annotation, under the name the project's models use (see stubs/realm). */
+/* Stand-in for Realm's io.realm.annotations.PrimaryKey (see stubs/realm): marks a model's primary-key field. */
 package io.realm.annotations;
 
 import java.lang.annotation.ElementType;
@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface e {
+public @interface PrimaryKey {
 }
