@@ -103,8 +103,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 HockyItemRealmProxy::copyOrUpdate, null);
         add(HocphiChitiet.class, HocphiChitietRealmProxy::new, HocphiChitietRealmProxy.getExpectedObjectSchemaInfo(), HocphiChitietRealmProxy::createColumnInfo,
                 HocphiChitietRealmProxy::copyOrUpdate, HocphiChitietRealmProxy::createOrUpdateUsingJsonObject);
-        add(HocphiItem.class, HocphiItemRealmProxy::new, HocphiItemRealmProxy.w(), HocphiItemRealmProxy::a,
-                HocphiItemRealmProxy::a, HocphiItemRealmProxy::a);
+        add(HocphiItem.class, HocphiItemRealmProxy::new, HocphiItemRealmProxy.getExpectedObjectSchemaInfo(), HocphiItemRealmProxy::createColumnInfo,
+                HocphiItemRealmProxy::copyOrUpdate, HocphiItemRealmProxy::createOrUpdateUsingJsonObject);
         add(HocphiThanhtoanItem.class, HocphiThanhtoanItemRealmProxy::new, HocphiThanhtoanItemRealmProxy.getSchemaInfo(), HocphiThanhtoanItemRealmProxy::createColumnInfo,
                 HocphiThanhtoanItemRealmProxy::copyOrUpdate, HocphiThanhtoanItemRealmProxy::createOrUpdateUsingJsonObject);
         add(LichThiItem.class, LichThiItemRealmProxy::new, LichThiItemRealmProxy.getSchemaInfo(), LichThiItemRealmProxy::createColumnInfo,

@@ -35,80 +35,80 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
 
     /**
      * Column keys for the eleven HocphiItem fields, in schema order. The constructor count (11),
-     * the fields below, copy(...) and the schema builder in z() must stay in step when a field is
+     * the fields below, copy(...) and the schema builder in createExpectedObjectSchemaInfo() must stay in step when a field is
      * added or removed.
      */
-    static final class a_2 extends ColumnInfo {
-        long a;
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
+    static final class HocphiItemColumnInfo extends ColumnInfo {
+        long idIndex;
+        long idHocKyIndex;
+        long noHocKyTruocIndex;
+        long hocPhiHocKyIndex;
+        long mienGiamIndex;
+        long hocPhiPhaiNopIndex;
+        long hocPhiDaNopIndex;
+        long hocPhiConPhaiNopIndex;
+        long ngayCapNhapIndex;
+        long hocphiThanhtoanItemsIndex;
+        long hocphiChitietsIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        HocphiItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HocphiItem");
-            this.a = addColumnDetails("id", objectSchemaInfo);
-            this.b = addColumnDetails("idHocKy", objectSchemaInfo);
-            this.c = addColumnDetails("noHocKyTruoc", objectSchemaInfo);
-            this.d = addColumnDetails("hocPhiHocKy", objectSchemaInfo);
-            this.e = addColumnDetails("mienGiam", objectSchemaInfo);
-            this.f = addColumnDetails("hocPhiPhaiNop", objectSchemaInfo);
-            this.g = addColumnDetails("hocPhiDaNop", objectSchemaInfo);
-            this.h = addColumnDetails("hocPhiConPhaiNop", objectSchemaInfo);
-            this.i = addColumnDetails("ngayCapNhap", objectSchemaInfo);
-            this.j = addColumnDetails("hocphiThanhtoanItems", objectSchemaInfo);
-            this.k = addColumnDetails("hocphiChitiets", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.idHocKyIndex = addColumnDetails("idHocKy", objectSchemaInfo);
+            this.noHocKyTruocIndex = addColumnDetails("noHocKyTruoc", objectSchemaInfo);
+            this.hocPhiHocKyIndex = addColumnDetails("hocPhiHocKy", objectSchemaInfo);
+            this.mienGiamIndex = addColumnDetails("mienGiam", objectSchemaInfo);
+            this.hocPhiPhaiNopIndex = addColumnDetails("hocPhiPhaiNop", objectSchemaInfo);
+            this.hocPhiDaNopIndex = addColumnDetails("hocPhiDaNop", objectSchemaInfo);
+            this.hocPhiConPhaiNopIndex = addColumnDetails("hocPhiConPhaiNop", objectSchemaInfo);
+            this.ngayCapNhapIndex = addColumnDetails("ngayCapNhap", objectSchemaInfo);
+            this.hocphiThanhtoanItemsIndex = addColumnDetails("hocphiThanhtoanItems", objectSchemaInfo);
+            this.hocphiChitietsIndex = addColumnDetails("hocphiChitiets", objectSchemaInfo);
         }
 
         /**
          * Copy constructor used by copy(boolean). The mutable flag is passed to ColumnInfo, and
          * all column keys are copied from src.
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        HocphiItemColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a_2(this, mutable);
+            return new HocphiItemColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be a_2 instances, or the cast throws ClassCastException.
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
-            dst.a = src.a;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
+            // Both arguments must be HocphiItemColumnInfo instances, or the cast throws ClassCastException.
+            final HocphiItemColumnInfo src = (HocphiItemColumnInfo) rawSrc;
+            final HocphiItemColumnInfo dst = (HocphiItemColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.idHocKyIndex = src.idHocKyIndex;
+            dst.noHocKyTruocIndex = src.noHocKyTruocIndex;
+            dst.hocPhiHocKyIndex = src.hocPhiHocKyIndex;
+            dst.mienGiamIndex = src.mienGiamIndex;
+            dst.hocPhiPhaiNopIndex = src.hocPhiPhaiNopIndex;
+            dst.hocPhiDaNopIndex = src.hocPhiDaNopIndex;
+            dst.hocPhiConPhaiNopIndex = src.hocPhiConPhaiNopIndex;
+            dst.ngayCapNhapIndex = src.ngayCapNhapIndex;
+            dst.hocphiThanhtoanItemsIndex = src.hocphiThanhtoanItemsIndex;
+            dst.hocphiChitietsIndex = src.hocphiChitietsIndex;
         }
     }
 
     /**
-     * The schema is built once when the class loads and shared by every caller of w().
+     * The schema is built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo a = z();
-    private static final List<String> b;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> FIELD_NAMES;
 
     static {
         // Field names in the same order as the schema and the column keys. The list is wrapped
-        // unmodifiable, so y() callers can't change it.
+        // unmodifiable, so getFieldNames() callers can't change it.
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("id");
         fieldNames.add("idHocKy");
@@ -121,43 +121,43 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
         fieldNames.add("ngayCapNhap");
         fieldNames.add("hocphiThanhtoanItems");
         fieldNames.add("hocphiChitiets");
-        b = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
-    private ProxyState<HocphiItem> d;
-    private RealmList<HocphiThanhtoanItem> e;
-    private RealmList<HocphiChitiet> f;
+    private HocphiItemColumnInfo columnInfo;
+    private ProxyState<HocphiItem> proxyState;
+    private RealmList<HocphiThanhtoanItem> hocphiThanhtoanItemsRealmList;
+    private RealmList<HocphiChitiet> hocphiChitietsRealmList;
 
     HocphiItemRealmProxy() {
-        // d is never assigned in this constructor, so it must already be set here from
+        // proxyState is never assigned in this constructor, so it must already be set here from
         // realm$injectObjectContext. The callers in this file fill BaseRealm.objectContext before
         // calling new and clear it in a finally block.
-        d.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Injection runs once. Later calls keep the row and Realm bound the first time, even if
         // the thread's object context has changed since.
-        if (this.d != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context's column info is cast to a_2. The context must therefore have been filled
+        // The context's column info is cast to HocphiItemColumnInfo. The context must therefore have been filled
         // with this model's column info.
-        this.c = (a_2) context.getColumnInfo();
-        this.d = new ProxyState<com.talvador.tdtu.student.models.hocphi.HocphiItem>(this);
-        d.setRealm$realm(context.getRealm());
-        d.setRow$realm(context.getRow());
-        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        d.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (HocphiItemColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.talvador.tdtu.student.models.hocphi.HocphiItem>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -166,283 +166,283 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      */
     @Override
     public void realmSet$id(String value) {
-        if (d.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary Key
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$idHocKy() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idHocKyIndex);
     }
 
     @Override
     public void realmSet$idHocKy(String value) {
-        if (d.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // During construction a setter only takes effect when the context accepts default
             // values. Otherwise the value, typically a field initializer, is dropped.
-            if (!d.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.idHocKyIndex, row.getIndex(), true);
             } else {
                 // During construction the value goes straight through the table with the default
                 // flag set, not through the checked row setter.
-                row.getTable().setString(c.b, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.idHocKyIndex, row.getIndex(), value, true);
             }
             return;
         }
         // After construction, writes fail early if the Realm can no longer be used from here,
         // before the row is touched.
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.b);
+            row.setNull(columnInfo.idHocKyIndex);
             return;
         }
-        row.setString(c.b, value);
+        row.setString(columnInfo.idHocKyIndex, value);
     }
 
     @Override
     public String realmGet$noHocKyTruoc() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.noHocKyTruocIndex);
     }
 
     @Override
     public void realmSet$noHocKyTruoc(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.noHocKyTruocIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.noHocKyTruocIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.c);
+            row.setNull(columnInfo.noHocKyTruocIndex);
             return;
         }
-        row.setString(c.c, value);
+        row.setString(columnInfo.noHocKyTruocIndex, value);
     }
 
     @Override
     public String realmGet$hocPhiHocKy() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hocPhiHocKyIndex);
     }
 
     @Override
     public void realmSet$hocPhiHocKy(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.hocPhiHocKyIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.d, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.hocPhiHocKyIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.d);
+            row.setNull(columnInfo.hocPhiHocKyIndex);
             return;
         }
-        row.setString(c.d, value);
+        row.setString(columnInfo.hocPhiHocKyIndex, value);
     }
 
     @Override
     public String realmGet$mienGiam() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mienGiamIndex);
     }
 
     @Override
     public void realmSet$mienGiam(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.mienGiamIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.e, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.mienGiamIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.e);
+            row.setNull(columnInfo.mienGiamIndex);
             return;
         }
-        row.setString(c.e, value);
+        row.setString(columnInfo.mienGiamIndex, value);
     }
 
     @Override
     public String realmGet$hocPhiPhaiNop() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hocPhiPhaiNopIndex);
     }
 
     @Override
     public void realmSet$hocPhiPhaiNop(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.f, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.hocPhiPhaiNopIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.f, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.hocPhiPhaiNopIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.f);
+            row.setNull(columnInfo.hocPhiPhaiNopIndex);
             return;
         }
-        row.setString(c.f, value);
+        row.setString(columnInfo.hocPhiPhaiNopIndex, value);
     }
 
     @Override
     public String realmGet$hocPhiDaNop() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hocPhiDaNopIndex);
     }
 
     @Override
     public void realmSet$hocPhiDaNop(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.g, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.hocPhiDaNopIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.g, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.hocPhiDaNopIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.g);
+            row.setNull(columnInfo.hocPhiDaNopIndex);
             return;
         }
-        row.setString(c.g, value);
+        row.setString(columnInfo.hocPhiDaNopIndex, value);
     }
 
     @Override
     public String realmGet$hocPhiConPhaiNop() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hocPhiConPhaiNopIndex);
     }
 
     @Override
     public void realmSet$hocPhiConPhaiNop(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.h, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.hocPhiConPhaiNopIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.h, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.hocPhiConPhaiNopIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.h);
+            row.setNull(columnInfo.hocPhiConPhaiNopIndex);
             return;
         }
-        row.setString(c.h, value);
+        row.setString(columnInfo.hocPhiConPhaiNopIndex, value);
     }
 
     @Override
     public String realmGet$ngayCapNhap() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ngayCapNhapIndex);
     }
 
     @Override
     public void realmSet$ngayCapNhap(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.i, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.ngayCapNhapIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(c.i, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.ngayCapNhapIndex, row.getIndex(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
-        final Row row = d.getRow$realm();
+        proxyState.getRealm$realm().checkIfValid();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.setNull(c.i);
+            row.setNull(columnInfo.ngayCapNhapIndex);
             return;
         }
-        row.setString(c.i, value);
+        row.setString(columnInfo.ngayCapNhapIndex, value);
     }
 
     @Override
     public RealmList<HocphiThanhtoanItem> realmGet$hocphiThanhtoanItems() {
-        // The link list is wrapped once and cached in e. Every call returns the same RealmList,
+        // The link list is wrapped once and cached in hocphiThanhtoanItemsRealmList. Every call returns the same RealmList,
         // which stays live over the underlying OsList.
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (e != null) {
-            return e;
+        if (hocphiThanhtoanItemsRealmList != null) {
+            return hocphiThanhtoanItemsRealmList;
         } else {
-            OsList osList = d.getRow$realm().getLinkList(c.j);
-            e = new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem>(HocphiThanhtoanItem.class, osList, d.getRealm$realm());
-            return e;
+            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.hocphiThanhtoanItemsIndex);
+            hocphiThanhtoanItemsRealmList = new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem>(HocphiThanhtoanItem.class, osList, proxyState.getRealm$realm());
+            return hocphiThanhtoanItemsRealmList;
         }
     }
 
     @Override
     public void realmSet$hocphiThanhtoanItems(RealmList<HocphiThanhtoanItem> value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (d.getExcludeFields$realm().contains("hocphiThanhtoanItems")) {
+            if (proxyState.getExcludeFields$realm().contains("hocphiThanhtoanItems")) {
                 return;
             }
             // While the object is being built, unmanaged elements of an unmanaged list are copied
             // into this Realm first. Null and already managed elements are kept as they are, so
             // the checks below see managed objects.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<HocphiThanhtoanItem> original = value;
                 value = new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem>();
                 for (HocphiThanhtoanItem item : original) {
@@ -456,8 +456,8 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        OsList osList = d.getRow$realm().getLinkList(c.j);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.hocphiThanhtoanItemsIndex);
         // The stored links are removed before the new ones are checked. If an element is rejected,
         // the list keeps only the elements added before it.
         osList.removeAll();
@@ -473,7 +473,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             }
             // This compares Realm instances by identity, not by path. An object from another Realm
             // instance on the same file is rejected too.
-            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != d.getRealm$realm()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -481,34 +481,34 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
     }
 
     /**
-     * The same lazy caching as the other list, stored in f.
+     * The same lazy caching as the other list, stored in hocphiChitietsRealmList.
      */
     @Override
     public RealmList<HocphiChitiet> realmGet$hocphiChitiets() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (f != null) {
-            return f;
+        if (hocphiChitietsRealmList != null) {
+            return hocphiChitietsRealmList;
         } else {
-            OsList osList = d.getRow$realm().getLinkList(c.k);
-            f = new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet>(HocphiChitiet.class, osList, d.getRealm$realm());
-            return f;
+            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.hocphiChitietsIndex);
+            hocphiChitietsRealmList = new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet>(HocphiChitiet.class, osList, proxyState.getRealm$realm());
+            return hocphiChitietsRealmList;
         }
     }
 
     @Override
     public void realmSet$hocphiChitiets(RealmList<HocphiChitiet> value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Excluded fields are skipped here. JSON import uses this to keep the model's default
             // list when the JSON supplies its own.
-            if (d.getExcludeFields$realm().contains("hocphiChitiets")) {
+            if (proxyState.getExcludeFields$realm().contains("hocphiChitiets")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<HocphiChitiet> original = value;
                 value = new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet>();
                 for (HocphiChitiet item : original) {
@@ -522,8 +522,8 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        OsList osList = d.getRow$realm().getLinkList(c.k);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.hocphiChitietsIndex);
         osList.removeAll();
         if (value == null) {
             return;
@@ -532,7 +532,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != d.getRealm$realm()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -540,7 +540,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
     }
 
     @SuppressWarnings("cast")
-    private static OsObjectSchemaInfo z() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HocphiItem");
         // id is the primary key and is indexed. It is not required, so null is a legal key, which
         // is why every lookup below has a findFirstNull branch.
@@ -562,24 +562,24 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo w() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static HocphiItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new HocphiItemColumnInfo(schemaInfo);
     }
 
     /**
      * The table name for this model. equals and hashCode compare proxies by table name, so it has
      * to match the name of the table the rows live in.
      */
-    public static String x() {
+    public static String getTableName() {
         return "class_HocphiItem";
     }
 
-    public static List<String> y() {
-        return b;
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
     }
 
     /**
@@ -588,7 +588,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * nulls clear them.
      */
     @SuppressWarnings("cast")
-    public static HocphiItem a(Realm realm, JSONObject json, boolean update)
+    public static HocphiItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         com.talvador.tdtu.student.models.hocphi.HocphiItem obj = null;
@@ -734,7 +734,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * end. Fields are applied in the order they appear in the stream.
      */
     @TargetApi(11)
-    public static HocphiItem a(Realm realm, JsonReader reader)
+    public static HocphiItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final com.talvador.tdtu.student.models.hocphi.HocphiItem obj = new com.talvador.tdtu.student.models.hocphi.HocphiItem();
@@ -858,7 +858,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * that row is overwritten; otherwise a new row is created. The cache maps already handled
      * source objects to their managed copies.
      */
-    public static com.talvador.tdtu.student.models.hocphi.HocphiItem a(Realm realm, HocphiItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.talvador.tdtu.student.models.hocphi.HocphiItem copyOrUpdate(Realm realm, HocphiItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Managed objects can't move between threads. An object managed by a Realm on another
         // thread is rejected before anything is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -902,9 +902,9 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             if (canUpdate) {
                 // The existing row gets every non-key field from the source, including cleared
                 // link lists.
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
@@ -913,7 +913,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * Creates a new row keyed by the source's id and copies every field into it. The update flag
      * is passed on to the linked items, so children can still update rows of their own.
      */
-    public static com.talvador.tdtu.student.models.hocphi.HocphiItem b(Realm realm, HocphiItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static com.talvador.tdtu.student.models.hocphi.HocphiItem copy(Realm realm, HocphiItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (HocphiItem) cachedRealmObject;
@@ -975,7 +975,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * Inserts one HocphiItem straight through the native table, bypassing proxies. Returns the row
      * index and records every handled object in cache.
      */
-    public static long a(Realm realm, HocphiItem object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, HocphiItem object, Map<RealmModel,Long> cache) {
         // An object already managed by a Realm at this path isn't inserted again; its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -983,7 +983,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
         }
         Table table = realm.getTable(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
+        HocphiItemColumnInfo columnInfo = (HocphiItemColumnInfo) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((HocphiItemRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1005,42 +1005,42 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
         String realmGet$idHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$idHocKy();
         // The row is new, so null fields are simply not written and keep the column's empty value.
         if (realmGet$idHocKy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$idHocKy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idHocKyIndex, rowIndex, realmGet$idHocKy, false);
         }
         String realmGet$noHocKyTruoc = ((HocphiItemRealmProxyInterface)object).realmGet$noHocKyTruoc();
         if (realmGet$noHocKyTruoc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$noHocKyTruoc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.noHocKyTruocIndex, rowIndex, realmGet$noHocKyTruoc, false);
         }
         String realmGet$hocPhiHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiHocKy();
         if (realmGet$hocPhiHocKy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$hocPhiHocKy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiHocKyIndex, rowIndex, realmGet$hocPhiHocKy, false);
         }
         String realmGet$mienGiam = ((HocphiItemRealmProxyInterface)object).realmGet$mienGiam();
         if (realmGet$mienGiam != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$mienGiam, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mienGiamIndex, rowIndex, realmGet$mienGiam, false);
         }
         String realmGet$hocPhiPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiPhaiNop();
         if (realmGet$hocPhiPhaiNop != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$hocPhiPhaiNop, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiPhaiNopIndex, rowIndex, realmGet$hocPhiPhaiNop, false);
         }
         String realmGet$hocPhiDaNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiDaNop();
         if (realmGet$hocPhiDaNop != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$hocPhiDaNop, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiDaNopIndex, rowIndex, realmGet$hocPhiDaNop, false);
         }
         String realmGet$hocPhiConPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiConPhaiNop();
         if (realmGet$hocPhiConPhaiNop != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$hocPhiConPhaiNop, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiConPhaiNopIndex, rowIndex, realmGet$hocPhiConPhaiNop, false);
         }
         String realmGet$ngayCapNhap = ((HocphiItemRealmProxyInterface)object).realmGet$ngayCapNhap();
         if (realmGet$ngayCapNhap != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$ngayCapNhap, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ngayCapNhapIndex, rowIndex, realmGet$ngayCapNhap, false);
         }
 
         RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem> hocphiThanhtoanItemsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiThanhtoanItems();
         if (hocphiThanhtoanItemsList != null) {
             // The link list of a new row starts empty, so items are appended without clearing
             // first.
-            OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+            OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiThanhtoanItemsIndex);
             for (HocphiThanhtoanItem hocphiThanhtoanItemsItem : hocphiThanhtoanItemsList) {
                 // Children already inserted in this run are linked by their cached row index and
                 // not inserted again.
@@ -1054,7 +1054,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
 
         RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet> hocphiChitietsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiChitiets();
         if (hocphiChitietsList != null) {
-            OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+            OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiChitietsIndex);
             for (HocphiChitiet hocphiChitietsItem : hocphiChitietsList) {
                 Long cacheItemIndex = cache.get(hocphiChitietsItem);
                 if (cacheItemIndex == null) {
@@ -1070,10 +1070,10 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * Bulk form of the single insert. Objects already present in cache, whether earlier in the
      * iterator or reached as links, are skipped.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
+        HocphiItemColumnInfo columnInfo = (HocphiItemColumnInfo) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long pkColumnIndex = table.getPrimaryKey();
         HocphiItem object = null;
         while (objects.hasNext()) {
@@ -1102,40 +1102,40 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 cache.put(object, rowIndex);
                 String realmGet$idHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$idHocKy();
                 if (realmGet$idHocKy != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$idHocKy, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.idHocKyIndex, rowIndex, realmGet$idHocKy, false);
                 }
                 String realmGet$noHocKyTruoc = ((HocphiItemRealmProxyInterface)object).realmGet$noHocKyTruoc();
                 if (realmGet$noHocKyTruoc != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$noHocKyTruoc, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.noHocKyTruocIndex, rowIndex, realmGet$noHocKyTruoc, false);
                 }
                 String realmGet$hocPhiHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiHocKy();
                 if (realmGet$hocPhiHocKy != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$hocPhiHocKy, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiHocKyIndex, rowIndex, realmGet$hocPhiHocKy, false);
                 }
                 String realmGet$mienGiam = ((HocphiItemRealmProxyInterface)object).realmGet$mienGiam();
                 if (realmGet$mienGiam != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$mienGiam, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.mienGiamIndex, rowIndex, realmGet$mienGiam, false);
                 }
                 String realmGet$hocPhiPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiPhaiNop();
                 if (realmGet$hocPhiPhaiNop != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$hocPhiPhaiNop, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiPhaiNopIndex, rowIndex, realmGet$hocPhiPhaiNop, false);
                 }
                 String realmGet$hocPhiDaNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiDaNop();
                 if (realmGet$hocPhiDaNop != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$hocPhiDaNop, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiDaNopIndex, rowIndex, realmGet$hocPhiDaNop, false);
                 }
                 String realmGet$hocPhiConPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiConPhaiNop();
                 if (realmGet$hocPhiConPhaiNop != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$hocPhiConPhaiNop, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiConPhaiNopIndex, rowIndex, realmGet$hocPhiConPhaiNop, false);
                 }
                 String realmGet$ngayCapNhap = ((HocphiItemRealmProxyInterface)object).realmGet$ngayCapNhap();
                 if (realmGet$ngayCapNhap != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$ngayCapNhap, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ngayCapNhapIndex, rowIndex, realmGet$ngayCapNhap, false);
                 }
 
                 RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem> hocphiThanhtoanItemsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiThanhtoanItems();
                 if (hocphiThanhtoanItemsList != null) {
-                    OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+                    OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiThanhtoanItemsIndex);
                     for (HocphiThanhtoanItem hocphiThanhtoanItemsItem : hocphiThanhtoanItemsList) {
                         Long cacheItemIndex = cache.get(hocphiThanhtoanItemsItem);
                         if (cacheItemIndex == null) {
@@ -1147,7 +1147,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
 
                 RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet> hocphiChitietsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiChitiets();
                 if (hocphiChitietsList != null) {
-                    OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+                    OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiChitietsIndex);
                     for (HocphiChitiet hocphiChitietsItem : hocphiChitietsList) {
                         Long cacheItemIndex = cache.get(hocphiChitietsItem);
                         if (cacheItemIndex == null) {
@@ -1164,13 +1164,13 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * Insert or update: an existing row with the same key is reused and all its fields are
      * overwritten from the object.
      */
-    public static long b(Realm realm, HocphiItem object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, HocphiItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
+        HocphiItemColumnInfo columnInfo = (HocphiItemColumnInfo) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((HocphiItemRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1188,54 +1188,54 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
         // has to be cleared.
         String realmGet$idHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$idHocKy();
         if (realmGet$idHocKy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$idHocKy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idHocKyIndex, rowIndex, realmGet$idHocKy, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idHocKyIndex, rowIndex, false);
         }
         String realmGet$noHocKyTruoc = ((HocphiItemRealmProxyInterface)object).realmGet$noHocKyTruoc();
         if (realmGet$noHocKyTruoc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$noHocKyTruoc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.noHocKyTruocIndex, rowIndex, realmGet$noHocKyTruoc, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.noHocKyTruocIndex, rowIndex, false);
         }
         String realmGet$hocPhiHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiHocKy();
         if (realmGet$hocPhiHocKy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$hocPhiHocKy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiHocKyIndex, rowIndex, realmGet$hocPhiHocKy, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiHocKyIndex, rowIndex, false);
         }
         String realmGet$mienGiam = ((HocphiItemRealmProxyInterface)object).realmGet$mienGiam();
         if (realmGet$mienGiam != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$mienGiam, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mienGiamIndex, rowIndex, realmGet$mienGiam, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.mienGiamIndex, rowIndex, false);
         }
         String realmGet$hocPhiPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiPhaiNop();
         if (realmGet$hocPhiPhaiNop != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$hocPhiPhaiNop, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiPhaiNopIndex, rowIndex, realmGet$hocPhiPhaiNop, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiPhaiNopIndex, rowIndex, false);
         }
         String realmGet$hocPhiDaNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiDaNop();
         if (realmGet$hocPhiDaNop != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$hocPhiDaNop, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiDaNopIndex, rowIndex, realmGet$hocPhiDaNop, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiDaNopIndex, rowIndex, false);
         }
         String realmGet$hocPhiConPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiConPhaiNop();
         if (realmGet$hocPhiConPhaiNop != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$hocPhiConPhaiNop, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hocPhiConPhaiNopIndex, rowIndex, realmGet$hocPhiConPhaiNop, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiConPhaiNopIndex, rowIndex, false);
         }
         String realmGet$ngayCapNhap = ((HocphiItemRealmProxyInterface)object).realmGet$ngayCapNhap();
         if (realmGet$ngayCapNhap != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$ngayCapNhap, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ngayCapNhapIndex, rowIndex, realmGet$ngayCapNhap, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ngayCapNhapIndex, rowIndex, false);
         }
 
-        OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+        OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiThanhtoanItemsIndex);
         // The existing links are removed first, so the stored list ends up equal to the object's
         // list. A null list leaves it empty.
         hocphiThanhtoanItemsOsList.removeAll();
@@ -1251,7 +1251,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
             }
         }
 
-        OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+        OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiChitietsIndex);
         hocphiChitietsOsList.removeAll();
         RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet> hocphiChitietsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiChitiets();
         if (hocphiChitietsList != null) {
@@ -1270,10 +1270,10 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * Bulk insert-or-update. It follows the single-object rules for each object not already in
      * cache, so duplicates within the batch are written once.
      */
-    public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
+        HocphiItemColumnInfo columnInfo = (HocphiItemColumnInfo) realm.getSchema().getColumnInfo(com.talvador.tdtu.student.models.hocphi.HocphiItem.class);
         long pkColumnIndex = table.getPrimaryKey();
         HocphiItem object = null;
         while (objects.hasNext()) {
@@ -1298,54 +1298,54 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 cache.put(object, rowIndex);
                 String realmGet$idHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$idHocKy();
                 if (realmGet$idHocKy != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$idHocKy, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.idHocKyIndex, rowIndex, realmGet$idHocKy, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.idHocKyIndex, rowIndex, false);
                 }
                 String realmGet$noHocKyTruoc = ((HocphiItemRealmProxyInterface)object).realmGet$noHocKyTruoc();
                 if (realmGet$noHocKyTruoc != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$noHocKyTruoc, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.noHocKyTruocIndex, rowIndex, realmGet$noHocKyTruoc, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.noHocKyTruocIndex, rowIndex, false);
                 }
                 String realmGet$hocPhiHocKy = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiHocKy();
                 if (realmGet$hocPhiHocKy != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$hocPhiHocKy, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiHocKyIndex, rowIndex, realmGet$hocPhiHocKy, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiHocKyIndex, rowIndex, false);
                 }
                 String realmGet$mienGiam = ((HocphiItemRealmProxyInterface)object).realmGet$mienGiam();
                 if (realmGet$mienGiam != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$mienGiam, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.mienGiamIndex, rowIndex, realmGet$mienGiam, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mienGiamIndex, rowIndex, false);
                 }
                 String realmGet$hocPhiPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiPhaiNop();
                 if (realmGet$hocPhiPhaiNop != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$hocPhiPhaiNop, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiPhaiNopIndex, rowIndex, realmGet$hocPhiPhaiNop, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiPhaiNopIndex, rowIndex, false);
                 }
                 String realmGet$hocPhiDaNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiDaNop();
                 if (realmGet$hocPhiDaNop != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$hocPhiDaNop, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiDaNopIndex, rowIndex, realmGet$hocPhiDaNop, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiDaNopIndex, rowIndex, false);
                 }
                 String realmGet$hocPhiConPhaiNop = ((HocphiItemRealmProxyInterface)object).realmGet$hocPhiConPhaiNop();
                 if (realmGet$hocPhiConPhaiNop != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$hocPhiConPhaiNop, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.hocPhiConPhaiNopIndex, rowIndex, realmGet$hocPhiConPhaiNop, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.hocPhiConPhaiNopIndex, rowIndex, false);
                 }
                 String realmGet$ngayCapNhap = ((HocphiItemRealmProxyInterface)object).realmGet$ngayCapNhap();
                 if (realmGet$ngayCapNhap != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$ngayCapNhap, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ngayCapNhapIndex, rowIndex, realmGet$ngayCapNhap, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ngayCapNhapIndex, rowIndex, false);
                 }
 
-                OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+                OsList hocphiThanhtoanItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiThanhtoanItemsIndex);
                 hocphiThanhtoanItemsOsList.removeAll();
                 RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem> hocphiThanhtoanItemsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiThanhtoanItems();
                 if (hocphiThanhtoanItemsList != null) {
@@ -1358,7 +1358,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                 }
                 }
 
-                OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+                OsList hocphiChitietsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hocphiChitietsIndex);
                 hocphiChitietsOsList.removeAll();
                 RealmList<com.talvador.tdtu.student.models.hocphi.HocphiChitiet> hocphiChitietsList = ((HocphiItemRealmProxyInterface) object).realmGet$hocphiChitiets();
                 if (hocphiChitietsList != null) {
@@ -1379,7 +1379,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * maps each managed object to its copy and the shallowest depth it was reached at, so shared
      * or cyclic links map to one copy.
      */
-    public static com.talvador.tdtu.student.models.hocphi.HocphiItem a(HocphiItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.talvador.tdtu.student.models.hocphi.HocphiItem createDetachedCopy(HocphiItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returning null past the depth limit is what ends recursion through the two link lists;
         // with maxDepth 0 the item itself is copied but its lists are not walked.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1457,7 +1457,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
      * Both link lists are cleared and rebuilt, so a null source list leaves the target's list
      * empty.
      */
-    static HocphiItem a(Realm realm, HocphiItem realmObject, HocphiItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static HocphiItem update(Realm realm, HocphiItem realmObject, HocphiItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
         final HocphiItemRealmProxyInterface realmObjectTarget = (HocphiItemRealmProxyInterface) realmObject;
         final HocphiItemRealmProxyInterface realmObjectSource = (HocphiItemRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$idHocKy(realmObjectSource.realmGet$idHocKy());
@@ -1560,16 +1560,16 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return d;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash is derived from where the row lives: Realm path, table name and row index. Two
         // proxies for the same row hash alike.
-        String realmName = d.getRealm$realm().getPath();
-        String tableName = d.getRow$realm().getTable().getName();
-        long rowIndex = d.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1589,17 +1589,17 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
 
         HocphiItemRealmProxy aHocphiItem = (HocphiItemRealmProxy)o;
 
-        String path = d.getRealm$realm().getPath();
-        String otherPath = aHocphiItem.d.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHocphiItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.getRow$realm().getTable().getName();
-        String otherTableName = aHocphiItem.d.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHocphiItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row of the same table in the same Realm
         // file. Field values are not compared.
-        if (d.getRow$realm().getIndex() != aHocphiItem.d.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHocphiItem.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
