@@ -46,16 +46,16 @@ this.idIndex = addColumnDetails("id", localOsObjectSchemaInfo);
 this.tenHocKyIndex = addColumnDetails("tenHocKy", localOsObjectSchemaInfo);
 }
 
-TkbHockyItemColumnInfo(ColumnInfo paramColumnInfo, boolean paramBoolean)
+TkbHockyItemColumnInfo(ColumnInfo paramColumnInfo, boolean paramMutable)
 {
-super(paramColumnInfo, paramBoolean);
+super(paramColumnInfo, paramMutable);
 copy(paramColumnInfo, this);
 }
 
 @Override
-protected final ColumnInfo copy(boolean paramBoolean)
+protected final ColumnInfo copy(boolean paramMutable)
 {
-return new TkbHockyItemColumnInfo(this, paramBoolean);
+return new TkbHockyItemColumnInfo(this, paramMutable);
 }
 
 @Override
@@ -88,7 +88,7 @@ private static final List<String> fieldNames;
     this.proxyState.setConstructionFinished();
   }
 
-  public static TkbHockyItem copy(Realm paramRealmInstance, TkbHockyItem paramTkbHockyItem, boolean paramBoolean, Map<RealmModel, RealmObjectProxy> paramMap) {
+  public static TkbHockyItem copy(Realm paramRealmInstance, TkbHockyItem paramTkbHockyItem, boolean paramUpdate, Map<RealmModel, RealmObjectProxy> paramMap) {
     RealmObjectProxy localRealmObjectProxy = paramMap.get(paramTkbHockyItem);
     TkbHockyItem localTkbHockyItem;
     if (localRealmObjectProxy != null)
@@ -109,7 +109,7 @@ private static final List<String> fieldNames;
     return localTkbHockyItem;
   }
 
-  public static TkbHockyItem copyOrUpdate(Realm paramRealmInstance, TkbHockyItem paramTkbHockyItem, boolean paramBoolean, Map<RealmModel, RealmObjectProxy> paramMap) {
+  public static TkbHockyItem copyOrUpdate(Realm paramRealmInstance, TkbHockyItem paramTkbHockyItem, boolean paramUpdate, Map<RealmModel, RealmObjectProxy> paramMap) {
     if ((paramTkbHockyItem instanceof RealmObjectProxy)
       && (((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRealm$realm() != null))
     {
@@ -129,23 +129,23 @@ private static final List<String> fieldNames;
     RealmObjectProxy localRealmObjectProxy2 = paramMap.get(paramTkbHockyItem);
     if (localRealmObjectProxy2 != null)
       return (TkbHockyItem)localRealmObjectProxy2;
-    boolean bool;
+    boolean canUpdate;
     TkbHockyItemRealmProxy localTkbHockyItemRealmProxy;
-    // paramBoolean requests update: an existing row with the same id, null included, is updated in
+    // With paramUpdate, an existing row with the same id, null included, is updated in
     // place. If no such row exists, or update was not requested, a new row is created by copy.
-    if (paramBoolean)
+    if (paramUpdate)
     {
       Table localTable = paramRealmInstance.getTable(TkbHockyItem.class);
-      long l2 = localTable.getPrimaryKey();
-      String str = ((TkbHockyItemRealmProxyInterface)paramTkbHockyItem).realmGet$id();
-      long l1;
-      if (str == null)
-        l1 = localTable.findFirstNull(l2);
+      long pkColumnIndex = localTable.getPrimaryKey();
+      String primaryKeyValue = ((TkbHockyItemRealmProxyInterface)paramTkbHockyItem).realmGet$id();
+      long rowIndex;
+      if (primaryKeyValue == null)
+        rowIndex = localTable.findFirstNull(pkColumnIndex);
       else
-        l1 = localTable.findFirstString(l2, str);
-      if (l1 == -1L)
+        rowIndex = localTable.findFirstString(pkColumnIndex, primaryKeyValue);
+      if (rowIndex == -1L)
       {
-        bool = false;
+        canUpdate = false;
         localTkbHockyItemRealmProxy = null;
       }
       else
@@ -156,7 +156,7 @@ private static final List<String> fieldNames;
           // realm$injectObjectContext reads when the new proxy is built. Clearing it in finally
           // keeps a stale row from reaching the next proxy on this thread, even when construction
           // throws.
-          localRealmContext.set(paramRealmInstance, localTable.getUncheckedRow(l1), paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class), false,
+          localRealmContext.set(paramRealmInstance, localTable.getUncheckedRow(rowIndex), paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class), false,
             Collections.<String>emptyList());
           localTkbHockyItemRealmProxy = new TkbHockyItemRealmProxy();
           paramMap.put(paramTkbHockyItem, localTkbHockyItemRealmProxy);
@@ -165,44 +165,44 @@ private static final List<String> fieldNames;
         {
           localRealmContext.clear();
         }
-        bool = paramBoolean;
+        canUpdate = paramUpdate;
       }
     }
     else
     {
-      bool = paramBoolean;
+      canUpdate = paramUpdate;
       localTkbHockyItemRealmProxy = null;
     }
-    if (bool)
+    if (canUpdate)
       return update(paramRealmInstance, localTkbHockyItemRealmProxy, paramTkbHockyItem, paramMap);
     else
-      return copy(paramRealmInstance, paramTkbHockyItem, paramBoolean, paramMap);
+      return copy(paramRealmInstance, paramTkbHockyItem, paramUpdate, paramMap);
   }
 
   /**
-   * paramInt1 is the depth of this object and paramInt2 the deepest level to copy. A null source
+   * paramCurrentDepth is the depth of this object and paramMaxDepth the deepest level to copy. A null source
    * or a depth past the limit yields null.
    */
-  public static TkbHockyItem createDetachedCopy(TkbHockyItem paramTkbHockyItem, int paramInt1, int paramInt2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
+  public static TkbHockyItem createDetachedCopy(TkbHockyItem paramTkbHockyItem, int paramCurrentDepth, int paramMaxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
   {
     TkbHockyItem localTkbHockyItem;
-    if ((paramInt1 <= paramInt2) && (paramTkbHockyItem != null))
+    if ((paramCurrentDepth <= paramMaxDepth) && (paramTkbHockyItem != null))
     {
       RealmObjectProxy.CacheData<RealmModel> localCacheData = paramMap.get(paramTkbHockyItem);
       if (localCacheData == null)
       {
         localTkbHockyItem = new TkbHockyItem();
-        paramMap.put(paramTkbHockyItem, new RealmObjectProxy.CacheData<RealmModel>(paramInt1, localTkbHockyItem));
+        paramMap.put(paramTkbHockyItem, new RealmObjectProxy.CacheData<RealmModel>(paramCurrentDepth, localTkbHockyItem));
       }
       else
       {
         // An object already copied at the same or a shallower depth is reused as is. One first
         // reached at depth 3 and later at depth 1 is refilled and its minDepth lowered to 1, so
         // the shallower visit wins.
-        if (paramInt1 >= localCacheData.minDepth)
+        if (paramCurrentDepth >= localCacheData.minDepth)
           return (TkbHockyItem)localCacheData.object;
         localTkbHockyItem = (TkbHockyItem)localCacheData.object;
-        localCacheData.minDepth = paramInt1;
+        localCacheData.minDepth = paramCurrentDepth;
       }
       TkbHockyItemRealmProxyInterface localTkbHockyItemRealmInterface1 = (TkbHockyItemRealmProxyInterface)localTkbHockyItem;
       TkbHockyItemRealmProxyInterface localTkbHockyItemRealmInterface2 = (TkbHockyItemRealmProxyInterface)paramTkbHockyItem;
@@ -230,29 +230,29 @@ private static final List<String> fieldNames;
     return localBuilder.build();
   }
 
-  public static TkbHockyItem createOrUpdateUsingJsonObject(Realm paramRealmInstance, JSONObject paramJSONObject, boolean paramBoolean)
+  public static TkbHockyItem createOrUpdateUsingJsonObject(Realm paramRealmInstance, JSONObject paramJSONObject, boolean paramUpdate)
     throws JSONException
   {
-    List<String> localObject2 = Collections.emptyList();
+    List<String> excludeFields = Collections.emptyList();
     TkbHockyItemRealmProxy localTkbHockyItemRealmProxy;
-    if (paramBoolean)
+    if (paramUpdate)
     {
       Table localTable = paramRealmInstance.getTable(TkbHockyItem.class);
-      long l2 = localTable.getPrimaryKey();
-      long l1;
+      long pkColumnIndex = localTable.getPrimaryKey();
+      long rowIndex;
       // A JSON null id is a valid key and is looked up as a null primary key, not treated as
       // missing.
       if (paramJSONObject.isNull("id"))
-        l1 = localTable.findFirstNull(l2);
+        rowIndex = localTable.findFirstNull(pkColumnIndex);
       else
-        l1 = localTable.findFirstString(l2, paramJSONObject.getString("id"));
-      if (l1 != -1L)
+        rowIndex = localTable.findFirstString(pkColumnIndex, paramJSONObject.getString("id"));
+      if (rowIndex != -1L)
       {
         BaseRealm.RealmObjectContext localRealmContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         try
         {
           localRealmContext.set(paramRealmInstance,
-            localTable.getUncheckedRow(l1),
+            localTable.getUncheckedRow(rowIndex),
             paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class), false,
             Collections.<String>emptyList());
           localTkbHockyItemRealmProxy = new TkbHockyItemRealmProxy();
@@ -282,11 +282,11 @@ private static final List<String> fieldNames;
       if (paramJSONObject.isNull("id"))
       {
         localTkbHockyItemRealmProxy = (TkbHockyItemRealmProxy)paramRealmInstance.createObjectInternal(TkbHockyItem.class, null, true,
-          localObject2);
+          excludeFields);
       } else {
         localTkbHockyItemRealmProxy = (TkbHockyItemRealmProxy)paramRealmInstance.createObjectInternal(TkbHockyItem.class,
           paramJSONObject.getString("id"), true,
-          localObject2);
+          excludeFields);
       }
     }
     TkbHockyItemRealmProxyInterface localTkbHockyItemRealmInterface = (TkbHockyItemRealmProxyInterface)localTkbHockyItemRealmProxy;
@@ -308,11 +308,11 @@ private static final List<String> fieldNames;
     TkbHockyItem localTkbHockyItem = new TkbHockyItem();
     TkbHockyItemRealmProxyInterface localTkbHockyItemRealmInterface = (TkbHockyItemRealmProxyInterface)localTkbHockyItem;
     paramJsonReader.beginObject();
-    int i = 0;
+    int hasPrimaryKey = 0;
     while (paramJsonReader.hasNext())
     {
-      String str = paramJsonReader.nextName();
-      if (str.equals("id"))
+      String name = paramJsonReader.nextName();
+      if (name.equals("id"))
       {
         // A null token still has to be consumed with skipValue before the next name can be read.
         if (paramJsonReader.peek() != JsonToken.NULL)
@@ -324,9 +324,9 @@ private static final List<String> fieldNames;
           paramJsonReader.skipValue();
           localTkbHockyItemRealmInterface.realmSet$id(null);
         }
-        i = 1;
+        hasPrimaryKey = 1;
       }
-      else if (str.equals("tenHocKy"))
+      else if (name.equals("tenHocKy"))
       {
         if (paramJsonReader.peek() != JsonToken.NULL) {
           localTkbHockyItemRealmInterface.realmSet$tenHocKy(paramJsonReader.nextString());
@@ -344,7 +344,7 @@ private static final List<String> fieldNames;
     }
     paramJsonReader.endObject();
     // An id with a null value still counts as having the primary key.
-    if (i == 0) {
+    if (hasPrimaryKey == 0) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
 
@@ -366,54 +366,54 @@ private static final List<String> fieldNames;
   }
 
   public static long insert(Realm paramRealmInstance, TkbHockyItem paramTkbHockyItem, Map<RealmModel, Long> paramMap) {
-    long l1;
+    long rowIndex;
     // An object already managed by this Realm file is not written again; its row index is returned
     // as is.
     if ((paramTkbHockyItem instanceof RealmObjectProxy)
       && (((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRealm$realm() != null)
       && (((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRealm$realm().getPath().equals(paramRealmInstance.getPath())))
     {
-      l1 = ((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRow$realm().getIndex();
+      rowIndex = ((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRow$realm().getIndex();
 
     }
     else
     {
       Table localTable = paramRealmInstance.getTable(TkbHockyItem.class);
-      long l3 = localTable.getNativePtr();
+      long tableNativePtr = localTable.getNativePtr();
       TkbHockyItemColumnInfo localColumnInfo = (TkbHockyItemColumnInfo)paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class);
-      long l4 = localTable.getPrimaryKey();
+      long pkColumnIndex = localTable.getPrimaryKey();
       TkbHockyItemRealmProxyInterface localTkbHockyItemRealmInterface = (TkbHockyItemRealmProxyInterface)paramTkbHockyItem;
-      String str = localTkbHockyItemRealmInterface.realmGet$id();
-      if (str == null)
-        l1 = Table.nativeFindFirstNull(l3, l4);
+      String primaryKeyValue = localTkbHockyItemRealmInterface.realmGet$id();
+      if (primaryKeyValue == null)
+        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
       else
-        l1 = Table.nativeFindFirstString(l3, l4, str);
+        rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
       // An existing row with the same id, null included, makes a plain insert throw instead of
       // overwriting.
-      if (l1 == -1L) {
-        l1 = OsObject.createRowWithPrimaryKey(localTable, str);
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(localTable, primaryKeyValue);
       }
       else {
-        Table.throwDuplicatePrimaryKeyException(str);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
-      paramMap.put(paramTkbHockyItem, Long.valueOf(l1));
-      String str2 = localTkbHockyItemRealmInterface.realmGet$tenHocKy();
+      paramMap.put(paramTkbHockyItem, Long.valueOf(rowIndex));
+      String tenHocKy = localTkbHockyItemRealmInterface.realmGet$tenHocKy();
       // A null tenHocKy is not written, leaving the new row's column as it was created.
-      if (str2 != null)
+      if (tenHocKy != null)
       {
-        Table.nativeSetString(l3, localColumnInfo.tenHocKyIndex, l1, str2, false);
+        Table.nativeSetString(tableNativePtr, localColumnInfo.tenHocKyIndex, rowIndex, tenHocKy, false);
       }
     }
-    return l1;
+    return rowIndex;
   }
 
   public static void insert(Realm paramRealmInstance, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
     // The table handle, column info and key column are fetched once for the whole batch.
     Table localTable = paramRealmInstance.getTable(TkbHockyItem.class);
-    long l3 = localTable.getNativePtr();
+    long tableNativePtr = localTable.getNativePtr();
     TkbHockyItemColumnInfo localColumnInfo = (TkbHockyItemColumnInfo)paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class);
-    long l4 = localTable.getPrimaryKey();
+    long pkColumnIndex = localTable.getPrimaryKey();
     while (paramIterator.hasNext()) {
       TkbHockyItem localTkbHockyItem = (TkbHockyItem)paramIterator.next();
       // Objects already in the map are skipped. The same instance repeated in the iterator is
@@ -427,73 +427,73 @@ private static final List<String> fieldNames;
             }
           }
         }
-        String localObject2 = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$id();
-        long l1;
-        if (localObject2 == null) {
-          l1 = Table.nativeFindFirstNull(l3, l4);
+        String primaryKeyValue = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+          rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-          l1 = Table.nativeFindFirstString(l3, l4, localObject2);
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
 
-        if (l1 == -1L)
-          l1 = OsObject.createRowWithPrimaryKey(localTable, localObject2);
+        if (rowIndex == -1L)
+          rowIndex = OsObject.createRowWithPrimaryKey(localTable, primaryKeyValue);
         else
-          Table.throwDuplicatePrimaryKeyException(localObject2);
-        paramMap.put(localTkbHockyItem, Long.valueOf(l1));
-        String localObject1 = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$tenHocKy();
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        paramMap.put(localTkbHockyItem, Long.valueOf(rowIndex));
+        String tenHocKy = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$tenHocKy();
 
-        if (localObject1 != null) {
-          Table.nativeSetString(l3, localColumnInfo.tenHocKyIndex, l1, localObject1, false);
+        if (tenHocKy != null) {
+          Table.nativeSetString(tableNativePtr, localColumnInfo.tenHocKyIndex, rowIndex, tenHocKy, false);
         }
       }
     }
   }
 
   public static long insertOrUpdate(Realm paramRealmInstance, TkbHockyItem paramTkbHockyItem, Map<RealmModel, Long> paramMap) {
-    long l1;
+    long rowIndex;
     if ((paramTkbHockyItem instanceof RealmObjectProxy)
       && (((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRealm$realm() != null)
       && (((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRealm$realm().getPath().equals(paramRealmInstance.getPath())))
     {
-      l1 = ((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRow$realm().getIndex();
+      rowIndex = ((RealmObjectProxy)paramTkbHockyItem).realmGet$proxyState().getRow$realm().getIndex();
     }
     else
     {
       Table localTable = paramRealmInstance.getTable(TkbHockyItem.class);
-      long l3 = localTable.getNativePtr();
+      long tableNativePtr = localTable.getNativePtr();
       TkbHockyItemColumnInfo localColumnInfo = (TkbHockyItemColumnInfo)paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class);
-      long l4 = localTable.getPrimaryKey();
+      long pkColumnIndex = localTable.getPrimaryKey();
       TkbHockyItemRealmProxyInterface localTkbHockyItemRealmInterface = (TkbHockyItemRealmProxyInterface)paramTkbHockyItem;
-      String str = localTkbHockyItemRealmInterface.realmGet$id();
-      if (str == null)
-        l1 = Table.nativeFindFirstNull(l3, l4);
+      String primaryKeyValue = localTkbHockyItemRealmInterface.realmGet$id();
+      if (primaryKeyValue == null)
+        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
       else
-        l1 = Table.nativeFindFirstString(l3, l4, str);
+        rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
       // Unlike insert, an existing row with the same id is reused rather than rejected.
-      if (l1 == -1L) {
-        l1 = OsObject.createRowWithPrimaryKey(localTable, str);
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(localTable, primaryKeyValue);
       }
-      paramMap.put(paramTkbHockyItem, Long.valueOf(l1));
-      String str2 = localTkbHockyItemRealmInterface.realmGet$tenHocKy();
-      if (str2 != null) {
-        Table.nativeSetString(l3, localColumnInfo.tenHocKyIndex, l1, str2, false);
+      paramMap.put(paramTkbHockyItem, Long.valueOf(rowIndex));
+      String tenHocKy = localTkbHockyItemRealmInterface.realmGet$tenHocKy();
+      if (tenHocKy != null) {
+        Table.nativeSetString(tableNativePtr, localColumnInfo.tenHocKyIndex, rowIndex, tenHocKy, false);
       }
       else
       {
         // Null is written explicitly so that updating an existing row clears an old tenHocKy
         // instead of keeping it.
-        Table.nativeSetNull(l3, localColumnInfo.tenHocKyIndex, l1, false);
+        Table.nativeSetNull(tableNativePtr, localColumnInfo.tenHocKyIndex, rowIndex, false);
       }
     }
-    return l1;
+    return rowIndex;
   }
 
   public static void insertOrUpdate(Realm paramRealmInstance, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
     Table localTable = paramRealmInstance.getTable(TkbHockyItem.class);
-    long l3 = localTable.getNativePtr();
+    long tableNativePtr = localTable.getNativePtr();
     TkbHockyItemColumnInfo localColumnInfo = (TkbHockyItemColumnInfo)paramRealmInstance.getSchema().getColumnInfo(TkbHockyItem.class);
-    long l4 = localTable.getPrimaryKey();
+    long pkColumnIndex = localTable.getPrimaryKey();
     while (paramIterator.hasNext()) {
       TkbHockyItem localTkbHockyItem = (TkbHockyItem)paramIterator.next();
       if (!paramMap.containsKey(localTkbHockyItem)) {
@@ -505,23 +505,23 @@ private static final List<String> fieldNames;
             }
           }
         }
-        String localObject2 = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$id();
-        long l1;
-        if (localObject2 == null) {
-          l1 = Table.nativeFindFirstNull(l3, l4);
+        String primaryKeyValue = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+          rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-          l1 = Table.nativeFindFirstString(l3, l4, localObject2);
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
 
-        if (l1 == -1L) {
-          l1 = OsObject.createRowWithPrimaryKey(localTable, localObject2);
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(localTable, primaryKeyValue);
         }
-        paramMap.put(localTkbHockyItem, Long.valueOf(l1));
-        String localObject1 = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$tenHocKy();
-        if (localObject1 != null)
-          Table.nativeSetString(l3, localColumnInfo.tenHocKyIndex, l1, localObject1, false);
+        paramMap.put(localTkbHockyItem, Long.valueOf(rowIndex));
+        String tenHocKy = ((TkbHockyItemRealmProxyInterface)localTkbHockyItem).realmGet$tenHocKy();
+        if (tenHocKy != null)
+          Table.nativeSetString(tableNativePtr, localColumnInfo.tenHocKyIndex, rowIndex, tenHocKy, false);
         else
-          Table.nativeSetNull(l3, localColumnInfo.tenHocKyIndex, l1, false);
+          Table.nativeSetNull(tableNativePtr, localColumnInfo.tenHocKyIndex, rowIndex, false);
       }
     }
   }
@@ -624,22 +624,22 @@ private static final List<String> fieldNames;
     if (!RealmObject.isValid(this))
       return "Invalid object";
     StringBuilder localStringBuilder = new StringBuilder("TkbHockyItem = proxy[");
-    String str = realmGet$id();
+    String value = realmGet$id();
     localStringBuilder.append("{id:");
-    if (str == null) {
-      str = "null";
+    if (value == null) {
+      value = "null";
     }
 
-    localStringBuilder.append(str);
+    localStringBuilder.append(value);
     localStringBuilder.append("}");
     localStringBuilder.append(",");
     localStringBuilder.append("{tenHocKy:");
-    str = realmGet$tenHocKy();
-    if (str == null) {
-      str = "null";
+    value = realmGet$tenHocKy();
+    if (value == null) {
+      value = "null";
     }
 
-    localStringBuilder.append(str);
+    localStringBuilder.append(value);
     localStringBuilder.append("}");
     localStringBuilder.append("]");
     return localStringBuilder.toString();
@@ -656,23 +656,23 @@ private static final List<String> fieldNames;
     if ((paramObject == null) || (getClass() != paramObject.getClass()))
       return false;
     TkbHockyItemRealmProxy localTkbHockyItemRealmProxy = (TkbHockyItemRealmProxy)paramObject;
-    String str1 = this.proxyState.getRealm$realm().getPath();
-    String str2 = localTkbHockyItemRealmProxy.proxyState.getRealm$realm().getPath();
-    if (str1 == null) {
-      if (str2 != null) {
+    String thisName = this.proxyState.getRealm$realm().getPath();
+    String otherName = localTkbHockyItemRealmProxy.proxyState.getRealm$realm().getPath();
+    if (thisName == null) {
+      if (otherName != null) {
         return false;
       }
-    } else if (!str1.equals(str2)) {
+    } else if (!thisName.equals(otherName)) {
       return false;
     }
 
-    str1 = this.proxyState.getRow$realm().getTable().getName();
-    str2 = localTkbHockyItemRealmProxy.proxyState.getRow$realm().getTable().getName();
-    if (str1 == null) {
-      if (str2 != null) {
+    thisName = this.proxyState.getRow$realm().getTable().getName();
+    otherName = localTkbHockyItemRealmProxy.proxyState.getRow$realm().getTable().getName();
+    if (thisName == null) {
+      if (otherName != null) {
         return false;
       }
-    } else if (!str1.equals(str2)) {
+    } else if (!thisName.equals(otherName)) {
       return false;
     }
 
@@ -683,19 +683,19 @@ private static final List<String> fieldNames;
   @Override
   public int hashCode()
   {
-    int j = 0;
-    String str = this.proxyState.getRealm$realm().getPath();
-    int i;
-    if (str != null)
-      i = str.hashCode();
+    int tableNameHash = 0;
+    String name = this.proxyState.getRealm$realm().getPath();
+    int realmNameHash;
+    if (name != null)
+      realmNameHash = name.hashCode();
     else
-      i = 0;
-    str = this.proxyState.getRow$realm().getTable().getName();
-    if (str != null)
-      j = str.hashCode();
-    long l = this.proxyState.getRow$realm().getIndex();
+      realmNameHash = 0;
+    name = this.proxyState.getRow$realm().getTable().getName();
+    if (name != null)
+      tableNameHash = name.hashCode();
+    long rowIndex = this.proxyState.getRow$realm().getIndex();
     // Combines the same three parts as equals. With null path and name and row index 5: ((0 + 527)
     // * 31 + 0) * 31 + 5 = 506452. The shift and xor fold the 64-bit index into an int.
-    return ((i + 527) * 31 + j) * 31 + (int)(l >>> 32 ^ l);
+    return ((realmNameHash + 527) * 31 + tableNameHash) * 31 + (int)(rowIndex >>> 32 ^ rowIndex);
   }
 }
