@@ -60,9 +60,9 @@ public class HdptActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ActivityHolder(View view) {
             super(view);
 
-            contentText = (TextView) view.findViewById(R.id.noidung_text);
-            timeText = (TextView) view.findViewById(R.id.thoigian_text);
-            scoreView = (RoundedLetterView) view.findViewById(R.id.diem_text);
+            contentText = view.findViewById(R.id.noidung_text);
+            timeText = view.findViewById(R.id.thoigian_text);
+            scoreView = view.findViewById(R.id.diem_text);
         }
     }
 }

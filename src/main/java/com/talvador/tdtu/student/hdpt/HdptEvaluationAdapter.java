@@ -107,7 +107,7 @@ public class HdptEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public TitleHolder(View view) {
             super(view);
 
-            titleText = (TextView) view.findViewById(R.id.title_text);
+            titleText = view.findViewById(R.id.title_text);
         }
     }
 
@@ -118,9 +118,9 @@ public class HdptEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public EvaluationHolder(View view) {
             super(view);
 
-            scoreView = (RoundedLetterView) view.findViewById(R.id.diem_text);
-            contentText = (TextView) view.findViewById(R.id.noidung_text);
-            resultText = (TextView) view.findViewById(R.id.ketqua_text);
+            scoreView = view.findViewById(R.id.diem_text);
+            contentText = view.findViewById(R.id.noidung_text);
+            resultText = view.findViewById(R.id.ketqua_text);
         }
     }
 
@@ -132,7 +132,7 @@ public class HdptEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // This is the same id as in EvaluationHolder but in a different layout, and the lookup
             // only searches this holder's own view.
-            scoreText = (TextView) view.findViewById(R.id.diem_text);
+            scoreText = view.findViewById(R.id.diem_text);
         }
     }
 }

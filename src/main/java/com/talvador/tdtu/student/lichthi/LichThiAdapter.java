@@ -124,8 +124,8 @@ public class LichThiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public LichThiDateHolder(View view) {
             super(view);
 
-            dayText = (TextView) view.findViewById(R.id.tvDay);
-            dateText = (TextView) view.findViewById(R.id.tvDate);
+            dayText = view.findViewById(R.id.tvDay);
+            dateText = view.findViewById(R.id.tvDate);
         }
     }
 
@@ -137,15 +137,15 @@ public class LichThiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public LichThiItemHolder(View view) {
             super(view);
 
-            startTimeText = (TextView) view.findViewById(R.id.time_start_text);
-            finishTimeText = (TextView) view.findViewById(R.id.time_finish_text);
-            subjectNameText = (TextView) view.findViewById(R.id.tenMH_text);
-            subjectCodeText = (TextView) view.findViewById(R.id.maMH_text);
-            groupText = (TextView) view.findViewById(R.id.nhom_text);
-            classText = (TextView) view.findViewById(R.id.to_text);
-            roomText = (TextView) view.findViewById(R.id.phong_text);
-            rippleLayout = (MaterialRippleLayout) view.findViewById(R.id.layout);
-            expandableLayout = (ExpandableLinearLayout) view.findViewById(R.id.expandableLayout);
+            startTimeText = view.findViewById(R.id.time_start_text);
+            finishTimeText = view.findViewById(R.id.time_finish_text);
+            subjectNameText = view.findViewById(R.id.tenMH_text);
+            subjectCodeText = view.findViewById(R.id.maMH_text);
+            groupText = view.findViewById(R.id.nhom_text);
+            classText = view.findViewById(R.id.to_text);
+            roomText = view.findViewById(R.id.phong_text);
+            rippleLayout = view.findViewById(R.id.layout);
+            expandableLayout = view.findViewById(R.id.expandableLayout);
             // Runs once per holder at creation, not on each bind.
             expandableLayout.setInRecyclerView(true);
         }

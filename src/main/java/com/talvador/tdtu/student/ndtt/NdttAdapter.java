@@ -73,13 +73,13 @@ public class NdttAdapter extends RecyclerView.Adapter {
         public NdttViewHolder(View itemView) {
             super(itemView);
 
-            textId = (TextView) itemView.findViewById(R.id.tvId);
-            textType = (TextView) itemView.findViewById(R.id.tvType);
-            textHk = (TextView) itemView.findViewById(R.id.tvHk);
-            textDateRequest = (TextView) itemView.findViewById(R.id.tvDateRequest);
-            textDateResponse = (TextView) itemView.findViewById(R.id.tvDateResponse);
-            textStatus = (TextView) itemView.findViewById(R.id.tvStatus);
-            textNote = (TextView) itemView.findViewById(R.id.tvNote);
+            textId = itemView.findViewById(R.id.tvId);
+            textType = itemView.findViewById(R.id.tvType);
+            textHk = itemView.findViewById(R.id.tvHk);
+            textDateRequest = itemView.findViewById(R.id.tvDateRequest);
+            textDateResponse = itemView.findViewById(R.id.tvDateResponse);
+            textStatus = itemView.findViewById(R.id.tvStatus);
+            textNote = itemView.findViewById(R.id.tvNote);
         }
     }
 }

@@ -90,12 +90,12 @@ public class SakaiAnnouncementAdapter extends RecyclerView.Adapter{
 
         public AnnouncementViewHolder(View itemView) {
             super(itemView);
-            textCreatedBy = (TextView) itemView.findViewById(R.id.tvCreatedByDisplayName);
-            textTitle = (TextView) itemView.findViewById(R.id.tvTile);
+            textCreatedBy = itemView.findViewById(R.id.tvCreatedByDisplayName);
+            textTitle = itemView.findViewById(R.id.tvTile);
 
-            attachmentIcon = (ImageView) itemView.findViewById(R.id.imgAttachment);
-            textCreatedOn = (RelativeTimeTextView) itemView.findViewById(R.id.tvCreatedOn);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            attachmentIcon = itemView.findViewById(R.id.imgAttachment);
+            textCreatedOn = itemView.findViewById(R.id.tvCreatedOn);
+            rippleLayout = itemView.findViewById(R.id.layout);
         }
     }
 }

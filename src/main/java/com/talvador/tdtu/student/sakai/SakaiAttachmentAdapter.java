@@ -70,8 +70,8 @@ public class SakaiAttachmentAdapter extends RecyclerView.Adapter {
 
         public AttachmentViewHolder(View itemView) {
             super(itemView);
-            textName = (TextView) itemView.findViewById(R.id.tvName);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            textName = itemView.findViewById(R.id.tvName);
+            rippleLayout = itemView.findViewById(R.id.layout);
         }
     }
 }

@@ -160,7 +160,7 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
 
         public DateViewHolder(View itemView) {
             super(itemView);
-            date = (TextView) itemView.findViewById(R.id.tvDate);
+            date = itemView.findViewById(R.id.tvDate);
         }
     }
 
@@ -169,8 +169,8 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
         TextView title;
         public ThongbaoViewHolder(View itemView) {
             super(itemView);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.thongbao_layout);
-            title = (TextView) itemView.findViewById(R.id.title_text);
+            rippleLayout = itemView.findViewById(R.id.thongbao_layout);
+            title = itemView.findViewById(R.id.title_text);
             rippleLayout.setOnClickListener(this);
             rippleLayout.setOnLongClickListener(this);
         }

@@ -103,7 +103,7 @@ public class ThongtinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.title_text);
+            titleText = itemView.findViewById(R.id.title_text);
         }
     }
 
@@ -113,8 +113,8 @@ public class ThongtinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ContentViewHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.title_text);
-            contentText = (TextView) itemView.findViewById(R.id.content_text);
+            titleText = itemView.findViewById(R.id.title_text);
+            contentText = itemView.findViewById(R.id.content_text);
         }
     }
 

@@ -14,7 +14,7 @@ public class DateMoneyViewHolder extends RecyclerView.ViewHolder {
 	
 	public DateMoneyViewHolder(View itemView) {
 		super(itemView);
-		moneyText = (TextView) itemView.findViewById(R.id.money_text);
-		dateText = (TextView) itemView.findViewById(R.id.date_text);
+		moneyText = itemView.findViewById(R.id.money_text);
+		dateText = itemView.findViewById(R.id.date_text);
 	}
 }

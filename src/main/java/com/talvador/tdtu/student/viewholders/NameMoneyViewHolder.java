@@ -14,7 +14,7 @@ public class NameMoneyViewHolder extends RecyclerView.ViewHolder {
 	
 	public NameMoneyViewHolder(View itemView) {
 		super(itemView);
-		nameText = (TextView) itemView.findViewById(R.id.ten_text);
-		moneyText = (TextView) itemView.findViewById(R.id.money_text);
+		nameText = itemView.findViewById(R.id.ten_text);
+		moneyText = itemView.findViewById(R.id.money_text);
 	}
 }

@@ -15,8 +15,8 @@ public class PaymentViewHolder extends RecyclerView.ViewHolder {
 	
 	public PaymentViewHolder(View itemView) {
 		super(itemView);
-		idLabel = (TextView) itemView.findViewById(R.id.id_lable);
-		nameText = (TextView) itemView.findViewById(R.id.ten_text);
-		moneyText = (TextView) itemView.findViewById(R.id.money_text);
+		idLabel = itemView.findViewById(R.id.id_lable);
+		nameText = itemView.findViewById(R.id.ten_text);
+		moneyText = itemView.findViewById(R.id.money_text);
 	}
 }

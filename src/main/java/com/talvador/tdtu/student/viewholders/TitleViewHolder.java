@@ -14,6 +14,6 @@ public class TitleViewHolder extends RecyclerView.ViewHolder {
 	
 	public TitleViewHolder(View itemView) {
 		super(itemView);
-		titleText = (TextView) itemView.findViewById(R.id.title_text);
+		titleText = itemView.findViewById(R.id.title_text);
 	}
 }

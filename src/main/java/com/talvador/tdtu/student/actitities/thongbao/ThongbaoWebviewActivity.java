@@ -107,10 +107,10 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
 
     private void initViews() {
         loadInitialData();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setAppCacheMaxSize(5 * 1024 * 1024); // 5MB
         webView.getSettings().setAppCachePath(getApplicationContext().getCacheDir().getAbsolutePath());
         webView.getSettings().setAllowFileAccess(true);
@@ -119,7 +119,7 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
-        multiStateView = (MultiStateView) findViewById(R.id.multiStateView);
+        multiStateView = findViewById(R.id.multiStateView);
         View errorLayout = multiStateView.getView(MultiStateView.VIEW_STATE_ERROR);
         errorLayout.findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,14 +127,14 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
                 reload();
             }
         });
-        backButton = (AppCompatImageButton) findViewById(R.id.btnBack);
+        backButton = findViewById(R.id.btnBack);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        reloadButton = (AppCompatImageButton) findViewById(R.id.btnReload);
+        reloadButton = findViewById(R.id.btnReload);
         reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,13 +73,13 @@ public class CnsvAdapter extends RecyclerView.Adapter {
         public CnsvViewHolder(View itemView) {
             super(itemView);
 
-            type = (TextView) itemView.findViewById(R.id.tvType);
-            hk = (TextView) itemView.findViewById(R.id.tvHk);
-            dateRequest = (TextView) itemView.findViewById(R.id.tvDateRequest);
-            dateResponse = (TextView) itemView.findViewById(R.id.tvDateResponse);
-            status = (TextView) itemView.findViewById(R.id.tvStatus);
-            note = (TextView) itemView.findViewById(R.id.tvNote);
-            id = (TextView) itemView.findViewById(R.id.tvId);
+            type = itemView.findViewById(R.id.tvType);
+            hk = itemView.findViewById(R.id.tvHk);
+            dateRequest = itemView.findViewById(R.id.tvDateRequest);
+            dateResponse = itemView.findViewById(R.id.tvDateResponse);
+            status = itemView.findViewById(R.id.tvStatus);
+            note = itemView.findViewById(R.id.tvNote);
+            id = itemView.findViewById(R.id.tvId);
         }
     }
 }

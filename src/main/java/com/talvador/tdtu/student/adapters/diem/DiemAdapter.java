@@ -78,13 +78,13 @@ public class DiemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public DiemViewHolder(View itemView) {
             super(itemView);
-            subject = (TextView) itemView.findViewById(R.id.monhoc_text);
-            score1 = (TextView) itemView.findViewById(R.id.diem1_text);
-            score2 = (TextView) itemView.findViewById(R.id.diem2_text);
-            examScore1 = (TextView) itemView.findViewById(R.id.diemthi1_text);
-            examScore2 = (TextView) itemView.findViewById(R.id.diemthi2_text);
-            note = (TextView) itemView.findViewById(R.id.ghichu_text);
-            average = (TextView) itemView.findViewById(R.id.dtb_text);
+            subject = itemView.findViewById(R.id.monhoc_text);
+            score1 = itemView.findViewById(R.id.diem1_text);
+            score2 = itemView.findViewById(R.id.diem2_text);
+            examScore1 = itemView.findViewById(R.id.diemthi1_text);
+            examScore2 = itemView.findViewById(R.id.diemthi2_text);
+            note = itemView.findViewById(R.id.ghichu_text);
+            average = itemView.findViewById(R.id.dtb_text);
         }
     }
 }

@@ -62,11 +62,11 @@ public class DiemSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public DiemSummaryViewHolder(View itemView) {
             super(itemView);
 
-            subject = (TextView) itemView.findViewById(R.id.monhoc_text);
-            index = (TextView) itemView.findViewById(R.id.stt_text);
-            subjectCode = (TextView) itemView.findViewById(R.id.mamon_text);
-            credits = (TextView) itemView.findViewById(R.id.tc_text);
-            average = (TextView) itemView.findViewById(R.id.dtb_text);
+            subject = itemView.findViewById(R.id.monhoc_text);
+            index = itemView.findViewById(R.id.stt_text);
+            subjectCode = itemView.findViewById(R.id.mamon_text);
+            credits = itemView.findViewById(R.id.tc_text);
+            average = itemView.findViewById(R.id.dtb_text);
         }
     }
 }

@@ -64,8 +64,8 @@ public class AttachmentAdapter extends RecyclerView.Adapter {
 
         public AttachmentViewHolder(View itemView) {
             super(itemView);
-            fileName = (TextView) itemView.findViewById(R.id.tvName);
-            layout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            fileName = itemView.findViewById(R.id.tvName);
+            layout = itemView.findViewById(R.id.layout);
         }
     }
 

@@ -109,12 +109,12 @@ public class EmailAdapter extends RecyclerView.Adapter {
         public EmailViewHolder(View itemView) {
             super(itemView);
 
-            fromText = (TextView) itemView.findViewById(R.id.from_text);
-            personalText = (TextView) itemView.findViewById(R.id.personal_text);
-            subjectText = (TextView) itemView.findViewById(R.id.subject_text);
-            dateText = (RelativeTimeTextView) itemView.findViewById(R.id.tvDate);
-            attachmentIcon = (ImageView) itemView.findViewById(R.id.imgAttachment);
-            layout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            fromText = itemView.findViewById(R.id.from_text);
+            personalText = itemView.findViewById(R.id.personal_text);
+            subjectText = itemView.findViewById(R.id.subject_text);
+            dateText = itemView.findViewById(R.id.tvDate);
+            attachmentIcon = itemView.findViewById(R.id.imgAttachment);
+            layout = itemView.findViewById(R.id.layout);
 
             // Both handlers are registered once, when the holder is created, not on each bind.
             layout.setOnLongClickListener(this);

@@ -80,9 +80,9 @@ public class FileAdapter extends RecyclerView.Adapter {
         public FileViewHolder(View itemView) {
             super(itemView);
 
-            fileName = (TextView) itemView.findViewById(R.id.tvName);
-            size = (TextView) itemView.findViewById(R.id.tvSize);
-            removeButton = (AppCompatImageButton) itemView.findViewById(R.id.btnRemove);
+            fileName = itemView.findViewById(R.id.tvName);
+            size = itemView.findViewById(R.id.tvSize);
+            removeButton = itemView.findViewById(R.id.btnRemove);
         }
     }
 }

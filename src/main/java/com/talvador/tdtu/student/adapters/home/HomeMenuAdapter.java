@@ -82,10 +82,10 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public MenuHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.title_text);
-            iconImage = (ImageView) itemView.findViewById(R.id.icon_img);
-            background = (LinearLayout) itemView.findViewById(R.id.bg);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            titleText = itemView.findViewById(R.id.title_text);
+            iconImage = itemView.findViewById(R.id.icon_img);
+            background = itemView.findViewById(R.id.bg);
+            rippleLayout = itemView.findViewById(R.id.layout);
             // The listeners sit on the ripple layout rather than the root view, so only touches
             // that reach it count. Callbacks still receive itemView.
             rippleLayout.setOnClickListener(this);

@@ -160,19 +160,19 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ScheduleSubjectHolder(View itemView) {
             super(itemView);
-            posText = (TextView) itemView.findViewById(R.id.pos_text);
-            timeStartText = (TextView) itemView.findViewById(R.id.time_start_text);
-            timeFinishText = (TextView) itemView.findViewById(R.id.time_finish_text);
-            subjectNameText = (TextView) itemView.findViewById(R.id.tenMH_text);
-            subjectCodeText = (TextView) itemView.findViewById(R.id.maMH_text);
-            groupText = (TextView) itemView.findViewById(R.id.nhom_text);
-            sectionText = (TextView) itemView.findViewById(R.id.to_text);
-            roomText = (TextView) itemView.findViewById(R.id.phong_text);
-            weekText = (TextView) itemView.findViewById(R.id.tuan_text);
-            expandableLayout = (ExpandableLinearLayout) itemView.findViewById(R.id.expandableLayout);
+            posText = itemView.findViewById(R.id.pos_text);
+            timeStartText = itemView.findViewById(R.id.time_start_text);
+            timeFinishText = itemView.findViewById(R.id.time_finish_text);
+            subjectNameText = itemView.findViewById(R.id.tenMH_text);
+            subjectCodeText = itemView.findViewById(R.id.maMH_text);
+            groupText = itemView.findViewById(R.id.nhom_text);
+            sectionText = itemView.findViewById(R.id.to_text);
+            roomText = itemView.findViewById(R.id.phong_text);
+            weekText = itemView.findViewById(R.id.tuan_text);
+            expandableLayout = itemView.findViewById(R.id.expandableLayout);
             // Set once when the holder is built. The holder is then reused for many lessons.
             expandableLayout.setInRecyclerView(true);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            rippleLayout = itemView.findViewById(R.id.layout);
 
 
         }
@@ -183,7 +183,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public DayTitleHolder(View itemView) {
             super(itemView);
-            dayText = (TextView) itemView.findViewById(R.id.thu_text);
+            dayText = itemView.findViewById(R.id.thu_text);
         }
     }
 

@@ -88,15 +88,15 @@ public class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public SubjectHolder(View itemView) {
             super(itemView);
-            posText = (TextView) itemView.findViewById(R.id.pos_text);
-            timeStartText = (TextView) itemView.findViewById(R.id.time_start_text);
-            timeFinishText = (TextView) itemView.findViewById(R.id.time_finish_text);
-            subjectNameText = (TextView) itemView.findViewById(R.id.tenMH_text);
-            subjectCodeText = (TextView) itemView.findViewById(R.id.maMH_text);
-            groupText = (TextView) itemView.findViewById(R.id.nhom_text);
-            sectionText = (TextView) itemView.findViewById(R.id.to_text);
-            roomText = (TextView) itemView.findViewById(R.id.phong_text);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            posText = itemView.findViewById(R.id.pos_text);
+            timeStartText = itemView.findViewById(R.id.time_start_text);
+            timeFinishText = itemView.findViewById(R.id.time_finish_text);
+            subjectNameText = itemView.findViewById(R.id.tenMH_text);
+            subjectCodeText = itemView.findViewById(R.id.maMH_text);
+            groupText = itemView.findViewById(R.id.nhom_text);
+            sectionText = itemView.findViewById(R.id.to_text);
+            roomText = itemView.findViewById(R.id.phong_text);
+            rippleLayout = itemView.findViewById(R.id.layout);
 
         }
     }

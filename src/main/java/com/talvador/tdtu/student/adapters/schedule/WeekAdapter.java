@@ -63,9 +63,9 @@ public class WeekAdapter extends RecyclerView.Adapter {
 
         public WeekHolder(View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(R.id.tvTile);
-            dateText = (TextView) itemView.findViewById(R.id.tvDate);
-            rippleLayout = (MaterialRippleLayout) itemView.findViewById(R.id.layout);
+            titleText = itemView.findViewById(R.id.tvTile);
+            dateText = itemView.findViewById(R.id.tvDate);
+            rippleLayout = itemView.findViewById(R.id.layout);
             rippleLayout.setOnClickListener(this);
         }
 

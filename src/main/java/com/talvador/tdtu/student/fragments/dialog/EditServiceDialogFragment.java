@@ -122,17 +122,17 @@ public class EditServiceDialogFragment extends DialogFragment {
 		// Later reads assume this User and its news and email settings are present.
 		user = realm.where(User.class).findFirst();
 
-		timeGroup = (RadioGroup)view.findViewById(R.id.rdgTime);
-		time0Button = (RadioButton) view.findViewById(R.id.rbTime0);
+		timeGroup = view.findViewById(R.id.rdgTime);
+		time0Button = view.findViewById(R.id.rbTime0);
 		// Checked by default so that a stored time outside 0–4 still leaves a valid selection.
 		time0Button.setChecked(true);
-		time1Button = (RadioButton) view.findViewById(R.id.rbTime1);
-		time2Button = (RadioButton) view.findViewById(R.id.rbTime2);
-		time3Button = (RadioButton) view.findViewById(R.id.rbTime3);
-		time4Button = (RadioButton) view.findViewById(R.id.rbTime4);
+		time1Button = view.findViewById(R.id.rbTime1);
+		time2Button = view.findViewById(R.id.rbTime2);
+		time3Button = view.findViewById(R.id.rbTime3);
+		time4Button = view.findViewById(R.id.rbTime4);
 		
-		soundCheckBox = (CheckBox) view.findViewById(R.id.chbSound);
-		vibrateCheckBox = (CheckBox) view.findViewById(R.id.chbVibrate);
+		soundCheckBox = view.findViewById(R.id.chbSound);
+		vibrateCheckBox = view.findViewById(R.id.chbVibrate);
 		
 		switch (type) {
 		case TYPE_NEWS:
@@ -147,7 +147,7 @@ public class EditServiceDialogFragment extends DialogFragment {
 			break;
 		}
 
-		saveButton = (Button) view.findViewById(R.id.btnSave);
+		saveButton = view.findViewById(R.id.btnSave);
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

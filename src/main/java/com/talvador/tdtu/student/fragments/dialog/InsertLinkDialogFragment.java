@@ -29,8 +29,8 @@ public class InsertLinkDialogFragment extends AppCompatDialogFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Setup dialog's view
 		View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_insert_link_dialog, null);
-		final TextInputEditText textToDisplayInput = (TextInputEditText) view.findViewById(R.id.text_to_display);
-		final TextInputEditText linkToInput = (TextInputEditText) view.findViewById(R.id.link_to);
+		final TextInputEditText textToDisplayInput = view.findViewById(R.id.text_to_display);
+		final TextInputEditText linkToInput = view.findViewById(R.id.link_to);
 		
 		// Build the dialog
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -29,8 +29,8 @@ public class InsertTableDialogFragment extends AppCompatDialogFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Setup dialog's view
 		View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_insert_table_dialog, null);
-		final TextInputEditText columnCountInput = (TextInputEditText) view.findViewById(R.id.column_count);
-		final TextInputEditText rowCountInput = (TextInputEditText) view.findViewById(R.id.row_count);
+		final TextInputEditText columnCountInput = view.findViewById(R.id.column_count);
+		final TextInputEditText rowCountInput = view.findViewById(R.id.row_count);
 
 		// Build the dialog
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -138,7 +138,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
 
     private void initViews(){
         initData();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        recyclerView = rootView.findViewById(R.id.recyclerview);
         // The adapter is built over lessonsOfDay itself. The list must be cleared and filled in
         // place, never replaced.
         adapter = new SubjectAdapter(lessonsOfDay);
@@ -148,20 +148,20 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        stateView = (MultiStateView) rootView.findViewById(R.id.multiStateView);
+        stateView = rootView.findViewById(R.id.multiStateView);
 
-        prevDayButton = (ImageButton) rootView.findViewById(R.id.btnDayBefore);
+        prevDayButton = rootView.findViewById(R.id.btnDayBefore);
         prevDayButton.setOnClickListener(this);
-        nextDayButton = (ImageButton) rootView.findViewById(R.id.btnDayNext);
+        nextDayButton = rootView.findViewById(R.id.btnDayNext);
         nextDayButton.setOnClickListener(this);
 
-        dateLabel = (TextView) rootView.findViewById(R.id.tvDateSelected);
+        dateLabel = rootView.findViewById(R.id.tvDateSelected);
         dateLabel.setOnClickListener(this);
-        dayNameLabel = (TextView) rootView.findViewById(R.id.tvDaySelected);
+        dayNameLabel = rootView.findViewById(R.id.tvDaySelected);
         dayNameLabel.setOnClickListener(this);
 
 
-        swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeContainer);
+        swipeRefresh = rootView.findViewById(R.id.swipeContainer);
         swipeRefresh.setColorSchemeResources(R.color.colorAccent);
         swipeRefresh.setOnRefreshListener(
                 new SwipeRefreshLayout.OnRefreshListener() {
