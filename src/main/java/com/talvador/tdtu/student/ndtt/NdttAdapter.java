@@ -20,16 +20,16 @@ public class NdttAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ndtt, viewGroup, false);
         return new NdttViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder is cast without checking because onCreateViewHolder only ever builds
         // NdttViewHolder.
-        ItemNdttResult item = items.get(i);
+        ItemNdttResult item = items.get(position);
         NdttViewHolder ndttVH;
 
         ndttVH = (NdttViewHolder) holder;

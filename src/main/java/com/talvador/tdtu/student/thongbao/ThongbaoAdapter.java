@@ -102,11 +102,11 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder holder = null;
         View view;
 
-        switch (i) {
+        switch (viewType) {
             case TYPE_DATE:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_thongbao_date, viewGroup, false);
                 holder = new DateViewHolder(view);

@@ -22,7 +22,7 @@ public class CnsvAdapter extends RecyclerView.Adapter {
     public ArrayList<ItemCnsvResult> items = new ArrayList<>();
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cnsv, viewGroup, false);
         return new CnsvViewHolder(view);
     }
@@ -42,9 +42,9 @@ public class CnsvAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        // RecyclerView passes an i below getItemCount, so get stays inside the list.
-        ItemCnsvResult item = items.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        // RecyclerView passes a position below getItemCount, so get stays inside the list.
+        ItemCnsvResult item = items.get(position);
         CnsvViewHolder holder = (CnsvViewHolder) viewHolder;
 
         holder.type.setText(item.getType());

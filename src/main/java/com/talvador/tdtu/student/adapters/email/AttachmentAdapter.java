@@ -27,26 +27,26 @@ public class AttachmentAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_email_attachment, viewGroup, false);
         return new AttachmentViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-        final EmailAttachment attachment = attachments.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        final EmailAttachment attachment = attachments.get(position);
         AttachmentViewHolder holder = (AttachmentViewHolder) viewHolder;
 
         holder.fileName.setText(attachment.getName());
 
-        // A new handler is set on every bind. It captures this row's attachment and i.
+        // A new handler is set on every bind. It captures this row's attachment and position.
         holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is read at click time, so it can be set after rows are bound. With
                 // no listener set, the click does nothing.
                 if (listener != null) {
-                    listener.onAttachmentClick(attachment, i);
+                    listener.onAttachmentClick(attachment, position);
                 }
             }
         });

@@ -115,10 +115,10 @@ public class WeekAdapter extends RecyclerView.Adapter {
         void onWeekSelected(View view, int position);
     }
 
-    public void setSelectedWeek(int w) {
+    public void setSelectedWeek(int week) {
         // Setting the week that is already selected skips the full refresh.
-        if(selectedWeek != w) {
-            selectedWeek = w;
+        if(selectedWeek != week) {
+            selectedWeek = week;
             notifyDataSetChanged();
         }
     }

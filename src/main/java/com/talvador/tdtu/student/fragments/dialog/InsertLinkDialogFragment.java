@@ -38,7 +38,7 @@ public class InsertLinkDialogFragment extends AppCompatDialogFragment {
 		builder.setView(view);
 		builder.setPositiveButton(R.string.insert, new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface dialogInterface, int i) {
+			public void onClick(DialogInterface dialogInterface, int which) {
 				// Both values are trimmed and may be empty. They reach the listener without any
 				// format check on the link.
 				String textToDisplay = textToDisplayInput.getText().toString().trim();

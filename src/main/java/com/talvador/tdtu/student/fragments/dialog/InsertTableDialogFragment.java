@@ -38,7 +38,7 @@ public class InsertTableDialogFragment extends AppCompatDialogFragment {
 		builder.setView(view);
 		builder.setPositiveButton(R.string.insert, new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface dialogInterface, int i) {
+			public void onClick(DialogInterface dialogInterface, int which) {
 				String columns = columnCountInput.getText().toString().trim();
 				String rows = rowCountInput.getText().toString().trim();
 

@@ -22,18 +22,18 @@ public class LichThiItem extends RealmObject implements LichThiItemRealmProxyInt
 	}
 
 	public String getExamCode () {
-		return d();
+		return realmGet$examCode();
 	}
 
 	/**
 	 * Passing null is allowed; getFirstSchedules then swaps in an empty list.
 	 */
 	public void setFirstSchedules (RealmList<LichThiLichItem> firstSchedules) {
-		c(firstSchedules);
+		realmSet$firstSchedules(firstSchedules);
 	}
 
 	public void setExamCode (String examCode) {
-		b(examCode);
+		realmSet$examCode(examCode);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class LichThiItem extends RealmObject implements LichThiItemRealmProxyInt
 	 * it is returned.
 	 */
 	public RealmList<LichThiLichItem> getFirstSchedules () {
-		if (e() == null) c(new RealmList<>());
-		return e();
+		if (realmGet$firstSchedules() == null) realmSet$firstSchedules(new RealmList<>());
+		return realmGet$firstSchedules();
 	}
 
 	public void setSecondSchedules (RealmList<LichThiLichItem> secondSchedules) {
-		d(secondSchedules);
+		realmSet$secondSchedules(secondSchedules);
 	}
 
-	public void b(final String examCode) {
+	public void realmSet$examCode(final String examCode) {
 		this.examCode = examCode;
 	}
 
@@ -57,27 +57,27 @@ public class LichThiItem extends RealmObject implements LichThiItemRealmProxyInt
 	 * Same empty-list rule as getFirstSchedules.
 	 */
 	public RealmList<LichThiLichItem> getSecondSchedules () {
-		if (f() == null) d(new RealmList<>());
-		return f();
+		if (realmGet$secondSchedules() == null) realmSet$secondSchedules(new RealmList<>());
+		return realmGet$secondSchedules();
 	}
 
-	public void c(final RealmList<LichThiLichItem> firstSchedules) {
+	public void realmSet$firstSchedules(final RealmList<LichThiLichItem> firstSchedules) {
 		this.firstSchedules = firstSchedules;
 	}
 
-	public String d() {
+	public String realmGet$examCode() {
 		return examCode;
 	}
 
-	public void d(final RealmList<LichThiLichItem> secondSchedules) {
+	public void realmSet$secondSchedules(final RealmList<LichThiLichItem> secondSchedules) {
 		this.secondSchedules = secondSchedules;
 	}
 
-	public RealmList<LichThiLichItem> e() {
+	public RealmList<LichThiLichItem> realmGet$firstSchedules() {
 		return firstSchedules;
 	}
 
-	public RealmList<LichThiLichItem> f() {
+	public RealmList<LichThiLichItem> realmGet$secondSchedules() {
 		return secondSchedules;
 	}
 }
