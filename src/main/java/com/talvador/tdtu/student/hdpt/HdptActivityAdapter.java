@@ -14,8 +14,8 @@ import com.talvador.tdtu.student.views.widget.RoundedLetterView;
 import java.util.List;
 
 /**
- * List with a single row type for activities. Each row shows the name and points, plus a coloured
- * letter badge taken from the description.
+ * List with a single row type for activities. Each row shows the name and time, plus a coloured
+ * letter badge taken from the points.
  */
 public class HdptActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ScoreColors scoreColors = ScoreColors.INSTANCE;
@@ -37,10 +37,10 @@ public class HdptActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ActivityHolder activityHolder = (ActivityHolder) holder;
         HdptHoatdongItem activityItem = items.get(position);
         activityHolder.contentText.setText(activityItem.getName());
-        activityHolder.timeText.setText(activityItem.getPoints());
+        activityHolder.timeText.setText(activityItem.getTime());
 
-        int color = scoreColors.getColor(activityItem.getDescription());
-        activityHolder.scoreView.setTitleText(activityItem.getDescription());
+        int color = scoreColors.getColor(activityItem.getPoints());
+        activityHolder.scoreView.setTitleText(activityItem.getPoints());
         activityHolder.scoreView.setBackgroundColor(color);
     }
 

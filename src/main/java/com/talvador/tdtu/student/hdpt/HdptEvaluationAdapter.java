@@ -48,14 +48,14 @@ public class HdptEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case TYPE_EVALUATION:
                 EvaluationHolder evaluationHolder = (EvaluationHolder) holder;
                 HdptDanhgiaItem evaluationItem = (HdptDanhgiaItem) items.get(position);
-                // Both the badge letter and its colour come from the description, so rows with
-                // equal descriptions look the same.
-                int color = scoreColors.getColor(evaluationItem.getDescription());
+                // Both the badge letter and its colour come from the score, so rows with
+                // equal scores look the same.
+                int color = scoreColors.getColor(evaluationItem.getScore());
 
-                evaluationHolder.scoreView.setTitleText(evaluationItem.getDescription());
+                evaluationHolder.scoreView.setTitleText(evaluationItem.getScore());
                 evaluationHolder.scoreView.setBackgroundColor(color);
 
-                evaluationHolder.resultText.setText(evaluationItem.getScore());
+                evaluationHolder.resultText.setText(evaluationItem.getResult());
                 evaluationHolder.contentText.setText(evaluationItem.getName());
                 break;
             case TYPE_SCORE:

@@ -77,7 +77,7 @@ public class HocphiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             case TYPE_PAYMENT:
                 PaymentViewHolder paymentHolder = (PaymentViewHolder) holder;
                 HocphiThanhtoanItem paymentItem = (HocphiThanhtoanItem) items.get(position);
-                paymentHolder.nameText.setText(paymentItem.getReceiptNo());
+                paymentHolder.nameText.setText(paymentItem.getPaymentMethod());
                 paymentHolder.idLabel.setText(paymentItem.getPaymentDate());
                 paymentHolder.moneyText.setText(paymentItem.getPaymentAmount());
                 break;

@@ -50,9 +50,9 @@ public class NdttAdapter extends RecyclerView.Adapter {
     /**
      * A null argument is ignored, so items never holds null and binding never sees one.
      */
-    public void addItem(ItemNdttResult itemList) {
-        if (itemList != null) {
-            items.add(itemList);
+    public void addItem(ItemNdttResult item) {
+        if (item != null) {
+            items.add(item);
             // Every add rebinds the whole list; adding many items one by one repeats that work
             // each time.
             notifyDataSetChanged();

@@ -79,7 +79,7 @@ public class SakaiAnnouncementAdapter extends RecyclerView.Adapter{
     }
 
     public interface OnLinkClickListener {
-        void onLinkClick(String link);
+        void onLinkClick(String announcementId);
     }
 
     private class AnnouncementViewHolder extends RecyclerView.ViewHolder {

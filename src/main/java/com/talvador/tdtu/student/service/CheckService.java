@@ -96,7 +96,7 @@ public abstract class CheckService extends IntentService {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // From Android 8 the channel, not the notification, decides on sound and vibration.
         String channelId = act + (setting.isSound() ? "_sound" : "") + (setting.isVibrate() ? "_vibrate" : "");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, getString(titleRes),
                     NotificationManager.IMPORTANCE_DEFAULT);
             if (!setting.isSound()) {

@@ -52,8 +52,8 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
         Object o = items.get(position);
 
         if (o instanceof ThongbaoSectionHeader) {
-            DateViewHolder d = (DateViewHolder) holder;
-            d.date.setText(((ThongbaoSectionHeader) o).getTitle());
+            DateViewHolder dateHolder = (DateViewHolder) holder;
+            dateHolder.date.setText(((ThongbaoSectionHeader) o).getTitle());
         }
 
         if (o instanceof ThongbaoItem) {
@@ -140,8 +140,8 @@ public class ThongbaoAdapter extends RecyclerView.Adapter implements StickyHeade
     /**
      * Positions count headers too, so a header position throws instead of returning an item.
      */
-    public ThongbaoItem getItem(int item) throws Exception {
-        Object o = items.get(item);
+    public ThongbaoItem getItem(int position) throws Exception {
+        Object o = items.get(position);
         if (o instanceof ThongbaoItem)
             return (ThongbaoItem) o;
         throw new Exception("Error get type");

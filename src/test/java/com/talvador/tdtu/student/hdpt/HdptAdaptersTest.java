@@ -28,16 +28,16 @@ public class HdptAdaptersTest {
     private static HdptHoatdongItem activity(String name, String time, String points) {
         HdptHoatdongItem item = new HdptHoatdongItem();
         item.setName(name);
-        item.setPoints(time);
-        item.setDescription(points);
+        item.setTime(time);
+        item.setPoints(points);
         return item;
     }
 
     private static HdptDanhgiaItem evaluation(String content, String result, String points) {
         HdptDanhgiaItem item = new HdptDanhgiaItem();
         item.setName(content);
-        item.setScore(result);
-        item.setDescription(points);
+        item.setResult(result);
+        item.setScore(points);
         return item;
     }
 

@@ -30,7 +30,7 @@ public class HocphiAdapterTest {
         HocphiThanhtoanItem payment = new HocphiThanhtoanItem();
         payment.setPaymentDate("20/09/2019");
         payment.setPaymentAmount("5.000.000");
-        payment.setReceiptNo("Chuyển khoản");
+        payment.setPaymentMethod("Chuyển khoản");
         RecyclerView list = mount(new HocphiAdapter(List.of(
                 new HocphiHeader("5.000.000", "HK1 2019-2020"),
                 new HocphiStringHolder("Chi tiết học phí"),

@@ -110,7 +110,7 @@ public class HocphiActivity extends AppCompatActivity {
             populateFragments();
         }
         else {
-            fetchTuition();
+            fetchSemesters();
         }
     }
 
@@ -130,7 +130,7 @@ public class HocphiActivity extends AppCompatActivity {
         realm.delete(HocphiChitiet.class);
         realm.delete(HocphiItem.class);
         realm.commitTransaction();
-        fetchTuition();
+        fetchSemesters();
     }
 
     /**
@@ -165,20 +165,20 @@ public class HocphiActivity extends AppCompatActivity {
         realm.close();
     }
 
-    public void fetchTuition() {
+    public void fetchSemesters() {
         stateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         // AsyncTask.execute must be called from the UI thread; the empty string argument is never
         // read by doInBackground.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new TuitionFetchTask().execute("");
+                new SemesterFetchTask().execute("");
             }
         });
     }
 
     // Downloads the list of semesters and stores it in Realm
-    public class TuitionFetchTask extends AsyncTask<String, Integer, String> {
+    public class SemesterFetchTask extends AsyncTask<String, Integer, String> {
 
         @Override
         protected String doInBackground(String... strings) {
@@ -212,12 +212,12 @@ public class HocphiActivity extends AppCompatActivity {
                     JSONObject responseJSON = new JSONObject(response);
                     if (responseJSON.has("status")) {
                         if (responseJSON.getBoolean("status")) {
-                            JSONArray dataOb = responseJSON.getJSONArray("data");
+                            JSONArray semesterArray = responseJSON.getJSONArray("data");
                             realm.beginTransaction();
                             // Emptied here so the list holds exactly the semesters in this reply.
                             hockyItems.clear();
-                            for (int i = 0; i < dataOb.length(); i++) {
-                                JSONObject objInData = dataOb.getJSONObject(i);
+                            for (int i = 0; i < semesterArray.length(); i++) {
+                                JSONObject objInData = semesterArray.getJSONObject(i);
                                 HockyItem hocky = new HockyItem();
                                 hocky.setId(objInData.getString("ID"));
                                 hocky.setDisplayName(objInData.getString("DisplayName"));

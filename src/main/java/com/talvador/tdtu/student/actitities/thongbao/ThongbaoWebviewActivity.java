@@ -39,7 +39,7 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
 
         protected String fetchContent(Void... voids) {
             try {
-                String responseText = Jsoup.connect("https://api.notices.example/query.php")
+                return Jsoup.connect("https://api.notices.example/query.php")
                         .data("user", userName)
                         .data("token", AuthTokenHelper.createToken(userName, userPassword))
                         .data("act", "tb")
@@ -47,7 +47,6 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
                         .timeout(30 * 1000)
                         .get()
                         .toString();
-                return responseText;
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
@@ -99,8 +98,8 @@ public class ThongbaoWebviewActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         thongbaoId = extras.getString("ID_THONGBAO");
         realm = Realm.getDefaultInstance();
-        user = (User) realm.where(User.class).findFirst();
-        thongbaoCache = (ThongbaoCache) realm.where(ThongbaoCache.class).equalTo("id", thongbaoId).findFirst();
+        user = realm.where(User.class).findFirst();
+        thongbaoCache = realm.where(ThongbaoCache.class).equalTo("id", thongbaoId).findFirst();
         userName = user.getUserName();
         userPassword = user.getPassword();
     }

@@ -32,15 +32,15 @@ public class DiemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_diem, viewGroup, false);
         return new DiemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DiemViewHolder holder = (DiemViewHolder) viewHolder;
-        DiemItem item = items.get(i);
+        DiemItem item = items.get(position);
 
         holder.subject.setText(item.getSubject());
         holder.score1.setText(item.getScore1());

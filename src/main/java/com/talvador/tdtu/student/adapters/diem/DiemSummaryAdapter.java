@@ -31,18 +31,18 @@ public class DiemSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_diem_tonghop, viewGroup, false);
         return new DiemSummaryViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DiemSummaryViewHolder holder = (DiemSummaryViewHolder) viewHolder;
-        DiemItem item = items.get(i);
+        DiemItem item = items.get(position);
 
         // The shown index counts from one: the adapter position plus one.
-        holder.index.setText(Integer.toString(i + 1));
+        holder.index.setText(Integer.toString(position + 1));
         holder.subjectCode.setText(item.getSubjectCode());
         holder.credits.setText(item.getCredits());
         holder.average.setText(item.getAverage());

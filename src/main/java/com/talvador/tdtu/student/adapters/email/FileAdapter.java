@@ -28,13 +28,13 @@ public class FileAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void setFiles(ArrayList<File> f) {
-        this.files = f;
+    public void setFiles(ArrayList<File> files) {
+        this.files = files;
         notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_email_attachment_new, viewGroup, false);
         return new FileViewHolder(view);
     }
@@ -47,8 +47,8 @@ public class FileAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-        final File file = files.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        final File file = files.get(position);
         FileViewHolder holder = (FileViewHolder) viewHolder;
 
         holder.fileName.setText(file.getName());
@@ -56,7 +56,7 @@ public class FileAdapter extends RecyclerView.Adapter {
         // size.
         holder.size.setText(TimeFormatter.formatSize(file.length()));
 
-        // The handler captures the File, not i. It therefore still removes the right entry after
+        // The handler captures the File, not position. It therefore still removes the right entry after
         // earlier removals have shifted positions.
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,8 +52,8 @@ public class WeekAdapter extends RecyclerView.Adapter {
 
     OnWeekClickListener listener;
 
-    public void setListener(OnWeekClickListener l) {
-        this.listener = l;
+    public void setListener(OnWeekClickListener listener) {
+        this.listener = listener;
     }
 
     private class WeekHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -78,10 +78,10 @@ public class WeekAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void addWeek(WeekInfo w) {
+    public void addWeek(WeekInfo week) {
         // Null is ignored. Duplicates are not checked, and each add refreshes the whole list.
-        if(w != null) {
-            weeks.add(w);
+        if(week != null) {
+            weeks.add(week);
             notifyDataSetChanged();
         }
     }

@@ -92,11 +92,11 @@ public class EditServiceDialogFragment extends DialogFragment {
 	 * leaves both service settings untouched.
 	 */
 	public static EditServiceDialogFragment newInstance(int type) {
-		EditServiceDialogFragment f = new EditServiceDialogFragment();
+		EditServiceDialogFragment fragment = new EditServiceDialogFragment();
 		Bundle bundle = new Bundle();
 		bundle.putInt(TYPE_KEY, type);
-		f.setArguments(bundle);
-		return f;
+		fragment.setArguments(bundle);
+		return fragment;
 	}
 
 	@Override

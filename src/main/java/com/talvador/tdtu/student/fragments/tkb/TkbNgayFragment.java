@@ -48,7 +48,7 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
     private StaggeredGridLayoutManager layoutManager;
     private Realm realm;
 
-    private Calendar weekStartDate;
+    private Calendar semesterStartDate;
     private Calendar selectedDate;
 
     private ImageButton prevDayButton;
@@ -86,8 +86,8 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         adapter.notifyDataSetChanged();
 
         // No schedule loaded yet: nothing to list
-        if (weekStartDate != null && daySchedules != null && selectedDate.compareTo(weekStartDate) >= 0) {
-            DateTime start = new DateTime(weekStartDate);
+        if (semesterStartDate != null && daySchedules != null && selectedDate.compareTo(semesterStartDate) >= 0) {
+            DateTime start = new DateTime(semesterStartDate);
             DateTime end = new DateTime(selectedDate);
 
             // Counts whole weeks from the semester start, plus one, so the first week is week 1.
@@ -235,12 +235,12 @@ public class TkbNgayFragment extends Fragment implements View.OnClickListener, D
         // months are 0-based. For example, "05/09/2016" gives day 5, month index 8 and year 2016.
         // Fewer than three parts throws.
         String parts[] = semesterItem.getStartDate().split("[/]");
-        weekStartDate = Calendar.getInstance();
+        semesterStartDate = Calendar.getInstance();
         // Clearing drops the time fields, so the week count runs from midnight of the start day.
-        weekStartDate.clear();
-        weekStartDate.set(Calendar.DAY_OF_MONTH, Integer.parseInt(parts[0].trim()));
-        weekStartDate.set(Calendar.MONTH, Integer.parseInt(parts[1].trim()) - 1);
-        weekStartDate.set(Calendar.YEAR, Integer.parseInt(parts[2].trim()));
+        semesterStartDate.clear();
+        semesterStartDate.set(Calendar.DAY_OF_MONTH, Integer.parseInt(parts[0].trim()));
+        semesterStartDate.set(Calendar.MONTH, Integer.parseInt(parts[1].trim()) - 1);
+        semesterStartDate.set(Calendar.YEAR, Integer.parseInt(parts[2].trim()));
 
         refreshLessons();
     }

@@ -28,20 +28,20 @@ public class HdptDanhgiaItem extends RealmObject implements HdptDanhgiaItemRealm
 		realmSet$noiDung(name);
 	}
 
-	public String getScore () {
+	public String getResult () {
 		return realmGet$ketQua();
 	}
 
-	public void setScore (String score) {
-		realmSet$ketQua(score);
+	public void setResult (String result) {
+		realmSet$ketQua(result);
 	}
 
-	public String getDescription () {
+	public String getScore () {
 		return realmGet$diem();
 	}
 
-	public void setDescription (String description) {
-		realmSet$diem(description);
+	public void setScore (String score) {
+		realmSet$diem(score);
 	}
 
 	@Override

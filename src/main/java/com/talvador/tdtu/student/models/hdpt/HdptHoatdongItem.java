@@ -28,20 +28,20 @@ public class HdptHoatdongItem extends RealmObject implements HdptHoatdongItemRea
 		realmSet$tenSuKien(name);
 	}
 
-	public String getPoints () {
+	public String getTime () {
 		return realmGet$thoiGian();
 	}
 
-	public void setPoints (String points) {
-		realmSet$thoiGian(points);
+	public void setTime (String time) {
+		realmSet$thoiGian(time);
 	}
 
-	public String getDescription () {
+	public String getPoints () {
 		return realmGet$diemRL();
 	}
 
-	public void setDescription (String description) {
-		realmSet$diemRL(description);
+	public void setPoints (String points) {
+		realmSet$diemRL(points);
 	}
 
 	@Override

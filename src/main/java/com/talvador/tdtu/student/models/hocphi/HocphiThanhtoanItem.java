@@ -34,12 +34,12 @@ public class HocphiThanhtoanItem extends RealmObject implements HocphiThanhtoanI
 		setSoTienThanhToan(paymentAmount);
 	}
 
-	public String getReceiptNo () {
+	public String getPaymentMethod () {
 		return getHinhThucThanhToan();
 	}
 
-	public void setReceiptNo (String receiptNo) {
-		setHinhThucThanhToan(receiptNo);
+	public void setPaymentMethod (String paymentMethod) {
+		setHinhThucThanhToan(paymentMethod);
 	}
 
 	@Override

@@ -36,8 +36,7 @@ public class ThongbaoItem extends RealmObject implements ThongbaoItemRealmProxyI
 	 */
 	public void setNoticeKey (String noticeKey) {
 		// The stored key combines the given key with the current category
-		String nKey = noticeKey + "-" + realmGet$category();
-		realmSet$noticeKey(nKey);
+		realmSet$noticeKey(noticeKey + "-" + realmGet$category());
 	}
 
 	public void setRead (boolean read) {
