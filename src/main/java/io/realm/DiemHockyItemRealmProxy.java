@@ -553,7 +553,7 @@ public class DiemHockyItemRealmProxy extends DiemHockyItem implements RealmObjec
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static DiemHockyItem createOrUpdateUsingJsonStream(Realm realm, JsonReader reader)
+    public static DiemHockyItem createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         boolean jsonHasPrimaryKey = false;
         DiemHockyItem obj = new DiemHockyItem();

@@ -818,7 +818,7 @@ public class HocphiItemRealmProxy extends com.talvador.tdtu.student.models.hocph
                     objProxy.realmSet$hocphiThanhtoanItems(new RealmList<com.talvador.tdtu.student.models.hocphi.HocphiThanhtoanItem>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        HocphiThanhtoanItem item = HocphiThanhtoanItemRealmProxy.createOrUpdateUsingJsonStream(realm, reader);
+                        HocphiThanhtoanItem item = HocphiThanhtoanItemRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$hocphiThanhtoanItems().add(item);
                     }
                     reader.endArray();

@@ -226,7 +226,7 @@ public class HocphiThanhtoanItemRealmProxy extends HocphiThanhtoanItem
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static HocphiThanhtoanItem createOrUpdateUsingJsonStream(Realm realm, JsonReader reader)
+    public static HocphiThanhtoanItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are set on a plain unmanaged object first, and the result is passed to
         // realm.copyToRealm(obj) only after the whole JSON object is read.
